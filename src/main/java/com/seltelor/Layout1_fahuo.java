@@ -2,11 +2,21 @@ package com.seltelor;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.provider.Settings;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.AdapterView.OnItemSelectedListener;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -18,6 +28,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
+//发货页面
 public class Layout1_fahuo extends Activity implements AdapterView.OnItemSelectedListener,
 		AdapterView.OnItemClickListener {
 	Button button_fahuo_fabu;
@@ -25,9 +36,13 @@ public class Layout1_fahuo extends Activity implements AdapterView.OnItemSelecte
 	EditText editText_fahuo_zhongliang;
 	EditText editText_fahuo_tiji;
 	EditText editText_fahuo_chechang;
-	EditText fahuo_edittext_xiangxixinxi;
+	EditText fahuo_edittext_xiangxixinxi;// 发货详细信息栏
 	Spinner spinner1;
 	Spinner spinner2;
+	/**
+	 * Loop condition of the network-check thread started in onCreate. Clearing it ends the loop
+	 * after the current sleep.
+	 */
 	boolean on_line_bool = true;
 	RelativeLayout on_line;
 	GridView gril_sheng;
@@ -51,17 +66,32 @@ public class Layout1_fahuo extends Activity implements AdapterView.OnItemSelecte
 	int spinner2_int;
 	/**
 	 * Both types start as "不限" until a spinner selection replaces them.
+	 *
+	 * Cargo type chosen in spinner1. It is appended to the title only when the selection is not
+	 * "不限".
 	 */
 	String typel = "不限";
+	/**
+	 * Vehicle type chosen in spinner2, with the same rule as typel.
+	 */
 	String typel2 = "不限";
-	String message = null;
+	String message = null;// 全部的字段集合
 
+	//供用户选择地址或按钮
+	/**
+	 * Toggle flags for the departure pickers. True means the next tap opens that grid, and each
+	 * picker tap sets the other two back to true.
+	 */
 	boolean CF_sheng = true;
 	boolean CF_shi = true;
 	boolean CF_qu = true;
+	/**
+	 * Same toggle flags for the destination pickers.
+	 */
 	boolean DD_sheng = true;
 	boolean DD_shi = true;
 	boolean DD_qu = true;
+	//标记是哪个按钮或列表进来的
 	int all_sheng_int = 0;
 	int all_shi_int;
 	Toast toast;
@@ -70,23 +100,38 @@ public class Layout1_fahuo extends Activity implements AdapterView.OnItemSelecte
 	/** // WebService地址，此处请填入自己的服务地址 */
 	String url = null;
 	/** // 名称空间 */
-	String nameSpace = "http://203.0.113.1/Service1.asmx";
+	String nameSpace = "http://203.0.113.10/Service1.asmx";
 	String methodName1 = "ByID_UserID";
 	String methodName2 = "FaBu_DataBind";
+	/**
+	 * The level whose grid was opened last. Each picker tap leaves exactly one of the three true.
+	 */
 	boolean bool_sheng = true;
 	boolean bool_shi = false;
 	boolean bool_qu = false;
 	Sheng_shi_qu sheng_shi_qu = new Sheng_shi_qu();
 	String[] message_shuzu = null;
 	/**
-	 * Fixed at 100 slots each; any index of 100 or above throws ArrayIndexOutOfBoundsException.
+	 * Starts as an empty 100-slot array and is replaced by the list chosen in the city switch.
 	 */
-	private String[] shi_messeg = new String[100];
-	private String[] qu_messeg = new String[100];
+	private String shi_messeg[] = new String[100]; // 市放置空间
+	/**
+	 * Replaced by the list chosen in the district switch.
+	 */
+	private String qu_messeg[] = new String[100]; // 区放置空间
 	String cfcity;
 	String Sheng;
+	/**
+	 * Sent as the type argument of every publish request.
+	 */
 	String typex = "货源";
+	/**
+	 * 1 while a departure picker was tapped last, 2 while a destination picker was.
+	 */
 	int one_and_two;
+	/**
+	 * Context handed to the request in doStart.
+	 */
 	Context c = this;
 
 	ArrayList<String> arrayList = null;
@@ -133,5 +178,3512 @@ public class Layout1_fahuo extends Activity implements AdapterView.OnItemSelecte
 			}
 		}
 	};
+	/**
+	 * Builds the publish form. It loads the stored record and service settings, wires the
+	 * departure and destination pickers, and sends the request on publish.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Must come before setContentView, because window features cannot be requested once
+		// content has been added.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.layout1_fahuo);
+		getIntent();
+		// Polls every 5 seconds while on_line_bool is true and posts 2 to handler_online when
+		// offline and 1 when online. An interrupt during the sleep is only logged, and the loop
+		// carries on.
+		final WIFI_online_yes_and_no online_yes_and_no=new WIFI_online_yes_and_no(this);
+		// 每5秒检测一次网络状态
+		new Thread() {
+			public void run() {
+				super.run();
+				while(on_line_bool)
+				{
+					try {
+						sleep(5000);
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+					// Offline passes skip the rest of the loop body and sleep again.
+					if(!online_yes_and_no.wifi_online_yes_and_no())
+					{
+					handler_online.sendEmptyMessage(2);
+					continue;
+					}
+					else
+					{
+						if(!online_yes_and_no.wifi_online_yes_and_no())
+						{
+							return;
+						}
+						else
+						{
+							handler_online.sendEmptyMessage(1);
+						}
+					}
+				}
 
+			}
+		}.start();
+
+		findViewById(); // 获取控件
+		adapter1 = ArrayAdapter.createFromResource(this, R.array.HuowuType,
+				android.R.layout.simple_spinner_item);
+		adapter2 = ArrayAdapter.createFromResource(this, R.array.cheType,
+				android.R.layout.simple_spinner_item);
+
+		// Both preference files fall back to "none" when a key is missing. riwen is compared as a
+		// string below, and url and fabu_yes_no are passed on as they are.
+		SharedPreferences   sp = this.getSharedPreferences("Login",
+				Activity.MODE_PRIVATE);
+		riwen = sp.getString("riwen", "none");
+		message = sp.getString("MESSAGE", "none");
+		Log.e("全部的个人信息-发货", message);
+		 // The stored record is split on "ぎ". Indexes 0 to 6 are read later, so at least seven
+		 // fields must come back. String.split drops trailing empty fields: "AぎBぎCぎDぎEぎFぎ" yields
+		 // 6 elements, and message_shuzu[6] then throws. When nothing is stored, the "none"
+		 // default yields one element, so index 4 below throws.
+		 message_shuzu = message.split("ぎ");
+		// Fields 4 and 5 prefill the departure province and city buttons, and field 6 becomes um
+		// for the request.
+		LA1_guishudi_sheng_button.setText(message_shuzu[4]);
+		LA1_guishudi_shi_button.setText(message_shuzu[5]);
+		um = message_shuzu[6];
+		SharedPreferences sp1 = this.getSharedPreferences("ip",
+				Activity.MODE_PRIVATE);
+		url = sp1.getString("webservice", "none");
+		fabu_yes_no=sp1.getString("fabu_yes_no", "none");
+
+		// For riwen "3" or "4" the province and city keep the values loaded from the record above.
+		// The buttons are greyed and disabled, and their click listeners then never fire. The
+		// district button is only disabled.
+		if (riwen.equals("3") || riwen.equals("4")) {
+			LA1_guishudi_sheng_button.setEnabled(false);
+			LA1_guishudi_sheng_button.setBackgroundDrawable(getResources()
+					.getDrawable(R.drawable.hei_button));
+			LA1_guishudi_sheng_button.setPadding(0, 0, 0, 0);
+			LA1_guishudi_shi_button.setBackgroundDrawable(getResources()
+					.getDrawable(R.drawable.hei_button));
+			LA1_guishudi_shi_button.setPadding(0, 0, 0, 0);
+			LA1_guishudi_shi_button.setEnabled(false);
+			LA1_guishudi_qu_button.setEnabled(false);
+			Log.e("正式归属", "正式归属");
+		}
+		// Created on the main thread during onCreate, so handleMessage runs on the UI thread and
+		// may touch views and show toasts.
+		handler = new Handler() {
+
+			@Override
+			public void handleMessage(Message m) {
+				// Expects a Bundle holding a string list under "data" with at least one element. A
+				// message without it throws here on the UI thread.
+				arrayList = m.getData().getStringArrayList("data");
+				string13 = arrayList.get(0);
+				Log.e("反回来的字符串长度", string13.length() + "--");
+				Log.e("捕获消息队列", string13 + "--");
+				// Only one-character replies are acted on. "1" clears the form and reports
+				// success, and any other single character reports failure. Longer replies are
+				// logged and otherwise ignored.
+				if (string13.length() == 1) {
+					if (string13.equals("1")) {
+						qingkong();
+						toast = Toast.makeText(getApplicationContext(), "发布成功", Toast.LENGTH_LONG);
+						toast.setGravity(Gravity.CENTER, 0, 0);
+						toast.show();
+					} else {
+						toast = Toast.makeText(getApplicationContext(), "发布失败", Toast.LENGTH_LONG);
+						toast.setGravity(Gravity.CENTER, 0, 0);
+						toast.show();
+					}
+				}
+			}
+
+		};
+		// One check at start-up so the offline banner shows at once, not after the first
+		// five-second pass of the thread.
+		boolean online_yes_and_no_boolean=online_yes_and_no.wifi_online_yes_and_no();
+		Log.e("是否有网", online_yes_and_no_boolean+"");
+		if(online_yes_and_no_boolean!=true)
+		{
+			on_line.setVisibility(View.VISIBLE);
+		}
+		but_fanhui.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				finish();
+			}
+		});
+		spinner1.setPrompt("货物类型:");
+		adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		spinner1.setAdapter(adapter1);
+		spinner1.setOnItemSelectedListener(new OnItemSelectedListener() {
+			public void onItemSelected(AdapterView<?> parent, View view, int position,
+					long id) {
+				// The adapter is built from the same R.array.HuowuType resource, so the position
+				// indexes this array one to one.
+				String[] planets = getResources()
+						.getStringArray(R.array.HuowuType);
+				typel = planets[position];
+			}
+			public void onNothingSelected(AdapterView<?> parent) {
+			}
+
+		});
+
+		spinner2.setPrompt("车型:");
+		adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		spinner2.setAdapter(adapter2);
+		spinner2.setOnItemSelectedListener(new OnItemSelectedListener() {
+			public void onItemSelected(AdapterView<?> parent, View view,
+					int position, long id) {
+				// Same position-to-entry mapping as above, against R.array.cheType.
+				String[] planets2 = getResources()
+						.getStringArray(R.array.cheType);
+				typel2 = planets2[position];
+			}
+
+			public void onNothingSelected(AdapterView<?> parent) {
+			}
+
+		});
+		// Only the two province grids get an adapter now. City and district adapters are set when
+		// their buttons are tapped, based on the text of the level above.
+		gril_sheng.setAdapter(new Sheng_Adapter(this,
+				android.R.layout.simple_list_item_1,
+				sheng_shi_qu.all_sheng));
+		 mudi_gril_sheng.setAdapter(new Sheng_Adapter(this,
+		 android.R.layout.simple_list_item_1,
+		 sheng_shi_qu.all_sheng));
+
+		// The province and city grids start hidden; the picker buttons toggle them.
+		gril_sheng.setVisibility(View.GONE);
+		gril_shi.setVisibility(View.GONE);
+		 mudi_gril_sheng.setVisibility(View.GONE);
+		 mudi_gril_shi.setVisibility(View.GONE);
+
+		LA1_guishudi_sheng_button.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				one_and_two = 1;
+				bool_sheng = true;
+				gril_sheng.setVisibility(View.VISIBLE);
+				gril_shi.setVisibility(View.GONE);
+				gril_qu.setVisibility(View.GONE);
+				bool_shi = false;
+				bool_qu = false;
+				if (!LA1_guishudi_shi_button.getText().toString()
+						.equals("城市")) {
+					LA1_guishudi_shi_button.setText("城市");
+					LA1_guishudi_qu_button.setText("区县");
+				}
+			}
+		});
+
+		// Toggle: with CF_sheng true a tap opens the province grid, hides the city and district
+		// grids, and sets CF_sheng false, so the next tap just hides it. A tap on this button
+		// always re-arms the city and district toggles.
+		LA1_guishudi_sheng_button.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (CF_sheng) {
+					one_and_two = 1;
+					bool_sheng = true;
+					gril_sheng.setVisibility(View.VISIBLE);
+					gril_shi.setVisibility(View.GONE);
+					gril_qu.setVisibility(View.GONE);
+					bool_shi = false;
+					bool_qu = false;
+					// Picking the province again makes the city and district stale. Both go back
+					// to their placeholders, but only when a city had been chosen.
+					if (!LA1_guishudi_shi_button.getText().toString()
+							.equals("城市")) {
+						LA1_guishudi_shi_button.setText("城市");
+						LA1_guishudi_qu_button.setText("区县");
+					}
+					CF_sheng = false;
+				} else {
+
+					gril_sheng.setVisibility(View.GONE);
+
+					CF_sheng = true;
+				}
+				CF_shi = true;
+				CF_qu = true;
+
+			}
+		});
+
+		// Destination-side counterpart of the province toggle, driven by DD_sheng. It sets
+		// one_and_two to 2, where the departure side sets it to 1.
+		mudidi_sheng_button.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (DD_sheng) {
+					one_and_two = 2;
+					bool_sheng = true;
+					mudi_gril_sheng.setVisibility(View.VISIBLE);
+					mudi_gril_shi.setVisibility(View.GONE);
+					mudi_gril_qu.setVisibility(View.GONE);
+					bool_shi = false;
+					bool_qu = false;
+					if (!mudidi_shi_button.getText().toString().equals("城市")) {
+						mudidi_shi_button.setText("城市");
+						mudidi_qu_button.setText("区县");
+					}
+					DD_sheng = false;
+				} else {
+
+					mudi_gril_sheng.setVisibility(View.GONE);
+
+					DD_sheng = true;
+				}
+				DD_shi = true;
+				DD_qu = true;
+
+			}
+		});
+
+		LA1_guishudi_shi_button.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// Opening the city grid hides the other two grids and marks bool_shi as the active
+				// level. CF_shi false makes the next tap close the grid.
+				if (CF_shi) {
+					one_and_two = 1;
+					bool_sheng = false;
+					bool_shi = true;
+					bool_qu = false;
+					gril_sheng.setVisibility(View.GONE);
+					gril_shi.setVisibility(View.VISIBLE);
+					gril_qu.setVisibility(View.GONE);
+					all_sheng_int = sheng_shi_qu
+							.zifuchuan_bi_shuzu_sheng(LA1_guishudi_sheng_button
+									.getText().toString());
+					// zifuchuan_bi_shuzu_sheng turns the province text into an index. Case n
+					// selects the array shi_(n+1), e.g. case 3 uses leng_1(shi_4). Cases 0, 1, 2,
+					// 8, 21, 31, 32 and 33 pass their array straight through, and the rest go
+					// through leng_1. Any other index matches no case and leaves the previous
+					// adapter on the grid.
+					switch (all_sheng_int) {
+					case 0:
+						shi_messeg = sheng_shi_qu.shi_1;
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 1:
+						shi_messeg = sheng_shi_qu.shi_2;
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 2:
+						shi_messeg = sheng_shi_qu.shi_3;
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 3:
+						shi_messeg = leng_1(sheng_shi_qu.shi_4);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 4:
+						shi_messeg = leng_1(sheng_shi_qu.shi_5);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 5:
+						shi_messeg = leng_1(sheng_shi_qu.shi_6);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 6:
+						shi_messeg = leng_1(sheng_shi_qu.shi_7);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 7:
+						shi_messeg = leng_1(sheng_shi_qu.shi_8);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 8:
+						shi_messeg = sheng_shi_qu.shi_9;
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 9:
+						shi_messeg = leng_1(sheng_shi_qu.shi_10);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 10:
+						shi_messeg = leng_1(sheng_shi_qu.shi_11);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 11:
+						shi_messeg = leng_1(sheng_shi_qu.shi_12);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 12:
+						shi_messeg = leng_1(sheng_shi_qu.shi_13);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 13:
+						shi_messeg = leng_1(sheng_shi_qu.shi_14);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 14:
+						shi_messeg = leng_1(sheng_shi_qu.shi_15);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 15:
+						shi_messeg = leng_1(sheng_shi_qu.shi_16);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 16:
+						shi_messeg = leng_1(sheng_shi_qu.shi_17);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 17:
+						shi_messeg = leng_1(sheng_shi_qu.shi_18);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 18:
+						shi_messeg = leng_1(sheng_shi_qu.shi_19);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 19:
+						shi_messeg = leng_1(sheng_shi_qu.shi_20);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 20:
+						shi_messeg = leng_1(sheng_shi_qu.shi_21);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 21:
+						shi_messeg = sheng_shi_qu.shi_22;
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 22:
+						shi_messeg = leng_1(sheng_shi_qu.shi_23);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 23:
+						shi_messeg = leng_1(sheng_shi_qu.shi_24);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 24:
+						shi_messeg = leng_1(sheng_shi_qu.shi_25);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 25:
+						shi_messeg = leng_1(sheng_shi_qu.shi_26);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 26:
+						shi_messeg = leng_1(sheng_shi_qu.shi_27);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 27:
+						shi_messeg = leng_1(sheng_shi_qu.shi_28);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 28:
+						shi_messeg = leng_1(sheng_shi_qu.shi_29);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 29:
+						shi_messeg = leng_1(sheng_shi_qu.shi_30);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 30:
+						shi_messeg = leng_1(sheng_shi_qu.shi_31);
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 31:
+						shi_messeg = sheng_shi_qu.shi_32;
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 32:
+						shi_messeg = sheng_shi_qu.shi_33;
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 33:
+						shi_messeg = sheng_shi_qu.shi_34;
+						gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					default:
+						break;
+					}
+					// The grid was made visible above. If no province is chosen yet, it is hidden
+					// again and the user is prompted, so a stale city list is never shown for the
+					// placeholder.
+					if (LA1_guishudi_sheng_button.getText().toString()
+							.equals("省份")) {
+						gril_shi.setVisibility(View.GONE);
+						toast = Toast.makeText(getApplicationContext(),
+								"请先选择省份", Toast.LENGTH_LONG);
+						toast.setGravity(Gravity.CENTER, 0, 0);
+						toast.show();
+					}
+					// A new city list invalidates any district already picked, so the district
+					// button goes back to its placeholder.
+					if (!LA1_guishudi_qu_button.getText().toString()
+							.equals("区县")) {
+						LA1_guishudi_qu_button.setText("区县");
+					}
+					CF_shi = false;
+				} else {
+
+					gril_shi.setVisibility(View.GONE);
+
+					CF_shi = true;
+				}
+				// Any city tap re-arms the province and district toggles.
+				CF_sheng = true;
+				CF_qu = true;
+			}
+		});
+
+		mudidi_shi_button.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				if (DD_shi) {
+					one_and_two = 2;
+					bool_sheng = false;
+					bool_shi = true;
+					bool_qu = false;
+					mudi_gril_sheng.setVisibility(View.GONE);
+					mudi_gril_qu.setVisibility(View.GONE);
+					mudi_gril_shi.setVisibility(View.VISIBLE);
+					all_sheng_int = sheng_shi_qu
+							.zifuchuan_bi_shuzu_sheng(mudidi_sheng_button
+									.getText().toString());
+					switch (all_sheng_int) {
+					case 0:
+						shi_messeg = sheng_shi_qu.shi_1;
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 1:
+						shi_messeg = sheng_shi_qu.shi_2;
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 2:
+						shi_messeg = sheng_shi_qu.shi_3;
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 3:
+						shi_messeg = leng_1(sheng_shi_qu.shi_4);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 4:
+						shi_messeg = leng_1(sheng_shi_qu.shi_5);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 5:
+						shi_messeg = leng_1(sheng_shi_qu.shi_6);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 6:
+						// At index 6 the destination picker reads shi_7_2, while the departure
+						// picker reads shi_7. The two city lists for that province can differ.
+						shi_messeg = leng_1(sheng_shi_qu.shi_7_2);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 7:
+						shi_messeg = leng_1(sheng_shi_qu.shi_8);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 8:
+						shi_messeg = sheng_shi_qu.shi_9;
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 9:
+						shi_messeg = leng_1(sheng_shi_qu.shi_10);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 10:
+						shi_messeg = leng_1(sheng_shi_qu.shi_11);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 11:
+						shi_messeg = leng_1(sheng_shi_qu.shi_12);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 12:
+						shi_messeg = leng_1(sheng_shi_qu.shi_13);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 13:
+						shi_messeg = leng_1(sheng_shi_qu.shi_14);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 14:
+						shi_messeg = leng_1(sheng_shi_qu.shi_15);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 15:
+						shi_messeg = leng_1(sheng_shi_qu.shi_16);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 16:
+						shi_messeg = leng_1(sheng_shi_qu.shi_17);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 17:
+						shi_messeg = leng_1(sheng_shi_qu.shi_18);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 18:
+						shi_messeg = leng_1(sheng_shi_qu.shi_19);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 19:
+						shi_messeg = leng_1(sheng_shi_qu.shi_20);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 20:
+						shi_messeg = leng_1(sheng_shi_qu.shi_21);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 21:
+						shi_messeg = sheng_shi_qu.shi_22;
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 22:
+						shi_messeg = leng_1(sheng_shi_qu.shi_23);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 23:
+						shi_messeg = leng_1(sheng_shi_qu.shi_24);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 24:
+						shi_messeg = leng_1(sheng_shi_qu.shi_25);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 25:
+						shi_messeg = leng_1(sheng_shi_qu.shi_26);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 26:
+						shi_messeg = leng_1(sheng_shi_qu.shi_27);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 27:
+						shi_messeg = leng_1(sheng_shi_qu.shi_28);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 28:
+						shi_messeg = leng_1(sheng_shi_qu.shi_29);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 29:
+						shi_messeg = leng_1(sheng_shi_qu.shi_30);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 30:
+						shi_messeg = leng_1(sheng_shi_qu.shi_31);
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 31:
+						shi_messeg = sheng_shi_qu.shi_32;
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 32:
+						shi_messeg = sheng_shi_qu.shi_33;
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					case 33:
+						shi_messeg = sheng_shi_qu.shi_34;
+						mudi_gril_shi.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, shi_messeg));
+						break;
+					default:
+						break;
+					}
+					if (mudidi_sheng_button.getText().toString().equals("省份")) {
+						mudi_gril_shi.setVisibility(View.GONE);
+						toast = Toast.makeText(getApplicationContext(),
+								"请先选择省份", Toast.LENGTH_LONG);
+						toast.setGravity(Gravity.CENTER, 0, 0);
+						toast.show();
+					}
+					if (!mudidi_qu_button.getText().toString().equals("区县")) {
+						mudidi_qu_button.setText("区县");
+					}
+					DD_shi = false;
+				} else {
+
+					mudi_gril_shi.setVisibility(View.GONE);
+
+					DD_shi = true;
+				}
+				DD_qu = true;
+				DD_sheng = true;
+			}
+		});
+
+		mudidi_qu_button.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// Same open/close toggle as the other picker buttons, written with the branches
+				// swapped: DD_qu false means the grid is open, so this tap closes it.
+				if (!DD_qu) {
+					mudi_gril_qu.setVisibility(View.GONE);
+					DD_qu = true;
+				}else{
+					one_and_two=2;
+					bool_sheng=false;
+					bool_shi=false;
+					bool_qu=true;
+					mudi_gril_qu.setVisibility(View.VISIBLE);
+					mudi_gril_sheng.setVisibility(View.GONE);
+					mudi_gril_shi.setVisibility(View.GONE);
+					all_shi_int=sheng_shi_qu.zifuchuan_bi_shuzu(mudidi_shi_button.getText().toString());
+					// zifuchuan_bi_shuzu turns the destination city text into an index from 0 to
+					// 370. Case n selects leng_1(qu_(n+1)). An index outside that range
+					// matches no case and keeps the previous district adapter.
+					switch (all_shi_int) {
+					case 0:
+						qu_messeg=leng_1(sheng_shi_qu.qu_1);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 1:
+						qu_messeg=leng_1(sheng_shi_qu.qu_2);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 2:
+						qu_messeg=leng_1(sheng_shi_qu.qu_3);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 3:
+						qu_messeg=leng_1(sheng_shi_qu.qu_4);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 4:
+						qu_messeg=leng_1(sheng_shi_qu.qu_5);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 5:
+						qu_messeg=leng_1(sheng_shi_qu.qu_6);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 6:
+						qu_messeg=leng_1(sheng_shi_qu.qu_7);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 7:
+						qu_messeg=leng_1(sheng_shi_qu.qu_8);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 8:
+						qu_messeg=leng_1(sheng_shi_qu.qu_9);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 9:
+						qu_messeg=leng_1(sheng_shi_qu.qu_10);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 10:
+						qu_messeg=leng_1(sheng_shi_qu.qu_11);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 11:
+						qu_messeg=leng_1(sheng_shi_qu.qu_12);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 12:
+						qu_messeg=leng_1(sheng_shi_qu.qu_13);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 13:
+						qu_messeg=leng_1(sheng_shi_qu.qu_14);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 14:
+						qu_messeg=leng_1(sheng_shi_qu.qu_15);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 15:
+						qu_messeg=leng_1(sheng_shi_qu.qu_16);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 16:
+						qu_messeg=leng_1(sheng_shi_qu.qu_17);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 17:
+						qu_messeg=leng_1(sheng_shi_qu.qu_18);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 18:
+						qu_messeg=leng_1(sheng_shi_qu.qu_19);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 19:
+						qu_messeg=leng_1(sheng_shi_qu.qu_20);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 20:
+						qu_messeg=leng_1(sheng_shi_qu.qu_21);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 21:
+						qu_messeg=leng_1(sheng_shi_qu.qu_22);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 22:
+						qu_messeg=leng_1(sheng_shi_qu.qu_23);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 23:
+						qu_messeg=leng_1(sheng_shi_qu.qu_24);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 24:
+						qu_messeg=leng_1(sheng_shi_qu.qu_25);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 25:
+						qu_messeg=leng_1(sheng_shi_qu.qu_26);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 26:
+						qu_messeg=leng_1(sheng_shi_qu.qu_27);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 27:
+						qu_messeg=leng_1(sheng_shi_qu.qu_28);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 28:
+						qu_messeg=leng_1(sheng_shi_qu.qu_29);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 29:
+						qu_messeg=leng_1(sheng_shi_qu.qu_30);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 30:
+						qu_messeg=leng_1(sheng_shi_qu.qu_31);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 31:
+						qu_messeg=leng_1(sheng_shi_qu.qu_32);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 32:
+						qu_messeg=leng_1(sheng_shi_qu.qu_33);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 33:
+						qu_messeg=leng_1(sheng_shi_qu.qu_34);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 34:
+						qu_messeg=leng_1(sheng_shi_qu.qu_35);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 35:
+						qu_messeg=leng_1(sheng_shi_qu.qu_36);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 36:
+						qu_messeg=leng_1(sheng_shi_qu.qu_37);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 37:
+						qu_messeg=leng_1(sheng_shi_qu.qu_38);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 38:
+						qu_messeg=leng_1(sheng_shi_qu.qu_39);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 39:
+						qu_messeg=leng_1(sheng_shi_qu.qu_40);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 40:
+						qu_messeg=leng_1(sheng_shi_qu.qu_41);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 41:
+						qu_messeg=leng_1(sheng_shi_qu.qu_42);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 42:
+						qu_messeg=leng_1(sheng_shi_qu.qu_43);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 43:
+						qu_messeg=leng_1(sheng_shi_qu.qu_44);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 44:
+						qu_messeg=leng_1(sheng_shi_qu.qu_45);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 45:
+						qu_messeg=leng_1(sheng_shi_qu.qu_46);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 46:
+						qu_messeg=leng_1(sheng_shi_qu.qu_47);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 47:
+						qu_messeg=leng_1(sheng_shi_qu.qu_48);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 48:
+						qu_messeg=leng_1(sheng_shi_qu.qu_49);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 49:
+						qu_messeg=leng_1(sheng_shi_qu.qu_50);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 50:
+						qu_messeg=leng_1(sheng_shi_qu.qu_51);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 51:
+						qu_messeg=leng_1(sheng_shi_qu.qu_52);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 52:
+						qu_messeg=leng_1(sheng_shi_qu.qu_53);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 53:
+						qu_messeg=leng_1(sheng_shi_qu.qu_54);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 54:
+						qu_messeg=leng_1(sheng_shi_qu.qu_55);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 55:
+						qu_messeg=leng_1(sheng_shi_qu.qu_56);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 56:
+						qu_messeg=leng_1(sheng_shi_qu.qu_57);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 57:
+						qu_messeg=leng_1(sheng_shi_qu.qu_58);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 58:
+						qu_messeg=leng_1(sheng_shi_qu.qu_59);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 59:
+						qu_messeg=leng_1(sheng_shi_qu.qu_60);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 60:
+						qu_messeg=leng_1(sheng_shi_qu.qu_61);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 61:
+						qu_messeg=leng_1(sheng_shi_qu.qu_62);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 62:
+						qu_messeg=leng_1(sheng_shi_qu.qu_63);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 63:
+						qu_messeg=leng_1(sheng_shi_qu.qu_64);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 64:
+						qu_messeg=leng_1(sheng_shi_qu.qu_65);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 65:
+						qu_messeg=leng_1(sheng_shi_qu.qu_66);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 66:
+						qu_messeg=leng_1(sheng_shi_qu.qu_67);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 67:
+						qu_messeg=leng_1(sheng_shi_qu.qu_68);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 68:
+						qu_messeg=leng_1(sheng_shi_qu.qu_69);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 69:
+						qu_messeg=leng_1(sheng_shi_qu.qu_70);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 70:
+						qu_messeg=leng_1(sheng_shi_qu.qu_71);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 71:
+						qu_messeg=leng_1(sheng_shi_qu.qu_72);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 72:
+						qu_messeg=leng_1(sheng_shi_qu.qu_73);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 73:
+						qu_messeg=leng_1(sheng_shi_qu.qu_74);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 74:
+						qu_messeg=leng_1(sheng_shi_qu.qu_75);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 75:
+						qu_messeg=leng_1(sheng_shi_qu.qu_76);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 76:
+						qu_messeg=leng_1(sheng_shi_qu.qu_77);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 77:
+						qu_messeg=leng_1(sheng_shi_qu.qu_78);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 78:
+						qu_messeg=leng_1(sheng_shi_qu.qu_79);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 79:
+						qu_messeg=leng_1(sheng_shi_qu.qu_80);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 80:
+						qu_messeg=leng_1(sheng_shi_qu.qu_81);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 81:
+						qu_messeg=leng_1(sheng_shi_qu.qu_82);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 82:
+						qu_messeg=leng_1(sheng_shi_qu.qu_83);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 83:
+						qu_messeg=leng_1(sheng_shi_qu.qu_84);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 84:
+						qu_messeg=leng_1(sheng_shi_qu.qu_85);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 85:
+						qu_messeg=leng_1(sheng_shi_qu.qu_86);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 86:
+						qu_messeg=leng_1(sheng_shi_qu.qu_87);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 87:
+						qu_messeg=leng_1(sheng_shi_qu.qu_88);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 88:
+						qu_messeg=leng_1(sheng_shi_qu.qu_89);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 89:
+						qu_messeg=leng_1(sheng_shi_qu.qu_90);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 90:
+						qu_messeg=leng_1(sheng_shi_qu.qu_91);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 91:
+						qu_messeg=leng_1(sheng_shi_qu.qu_92);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 92:
+						qu_messeg=leng_1(sheng_shi_qu.qu_93);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 93:
+						qu_messeg=leng_1(sheng_shi_qu.qu_94);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 94:
+						qu_messeg=leng_1(sheng_shi_qu.qu_95);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 95:
+						qu_messeg=leng_1(sheng_shi_qu.qu_96);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 96:
+						qu_messeg=leng_1(sheng_shi_qu.qu_97);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 97:
+						qu_messeg=leng_1(sheng_shi_qu.qu_98);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 98:
+						qu_messeg=leng_1(sheng_shi_qu.qu_99);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 99:
+						qu_messeg=leng_1(sheng_shi_qu.qu_100);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 100:
+						qu_messeg=leng_1(sheng_shi_qu.qu_101);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 101:
+						qu_messeg=leng_1(sheng_shi_qu.qu_102);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 102:
+						qu_messeg = leng_1(sheng_shi_qu.qu_103);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 103:
+						qu_messeg=leng_1(sheng_shi_qu.qu_104);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 104:
+						qu_messeg=leng_1(sheng_shi_qu.qu_105);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 105:
+						qu_messeg = leng_1(sheng_shi_qu.qu_106);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 106:
+						qu_messeg = leng_1(sheng_shi_qu.qu_107);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 107:
+						qu_messeg = leng_1(sheng_shi_qu.qu_108);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 108:
+						qu_messeg = leng_1(sheng_shi_qu.qu_109);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 109:
+						qu_messeg = leng_1(sheng_shi_qu.qu_110);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 110:
+						qu_messeg = leng_1(sheng_shi_qu.qu_111);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 111:
+						qu_messeg = leng_1(sheng_shi_qu.qu_112);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 112:
+						qu_messeg = leng_1(sheng_shi_qu.qu_113);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 113:
+						qu_messeg = leng_1(sheng_shi_qu.qu_114);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 114:
+						qu_messeg = leng_1(sheng_shi_qu.qu_115);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 115:
+						qu_messeg = leng_1(sheng_shi_qu.qu_116);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 116:
+						qu_messeg = leng_1(sheng_shi_qu.qu_117);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 117:
+						qu_messeg = leng_1(sheng_shi_qu.qu_118);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 118:
+						qu_messeg = leng_1(sheng_shi_qu.qu_119);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 119:
+						qu_messeg = leng_1(sheng_shi_qu.qu_120);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 120:
+						qu_messeg = leng_1(sheng_shi_qu.qu_121);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 121:
+						qu_messeg = leng_1(sheng_shi_qu.qu_122);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 122:
+						qu_messeg = leng_1(sheng_shi_qu.qu_123);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 123:
+						qu_messeg = leng_1(sheng_shi_qu.qu_124);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 124:
+						qu_messeg = leng_1(sheng_shi_qu.qu_125);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 125:
+						qu_messeg = leng_1(sheng_shi_qu.qu_126);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 126:
+						qu_messeg = leng_1(sheng_shi_qu.qu_127);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 127:
+						qu_messeg = leng_1(sheng_shi_qu.qu_128);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 128:
+						qu_messeg = leng_1(sheng_shi_qu.qu_129);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 129:
+						qu_messeg = leng_1(sheng_shi_qu.qu_130);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 130:
+						qu_messeg = leng_1(sheng_shi_qu.qu_131);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 131:
+						qu_messeg = leng_1(sheng_shi_qu.qu_132);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 132:
+						qu_messeg = leng_1(sheng_shi_qu.qu_133);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 133:
+						qu_messeg = leng_1(sheng_shi_qu.qu_134);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 134:
+						qu_messeg = leng_1(sheng_shi_qu.qu_135);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 135:
+						qu_messeg = leng_1(sheng_shi_qu.qu_136);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 136:
+						qu_messeg = leng_1(sheng_shi_qu.qu_137);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 137:
+						qu_messeg = leng_1(sheng_shi_qu.qu_138);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 138:
+						qu_messeg = leng_1(sheng_shi_qu.qu_139);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 139:
+						qu_messeg = leng_1(sheng_shi_qu.qu_140);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 140:
+						qu_messeg = leng_1(sheng_shi_qu.qu_141);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 141:
+						qu_messeg = leng_1(sheng_shi_qu.qu_142);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 142:
+						qu_messeg = leng_1(sheng_shi_qu.qu_143);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 143:
+						qu_messeg = leng_1(sheng_shi_qu.qu_144);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 144:
+						qu_messeg = leng_1(sheng_shi_qu.qu_145);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 145:
+						qu_messeg = leng_1(sheng_shi_qu.qu_146);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 146:
+						qu_messeg = leng_1(sheng_shi_qu.qu_147);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 147:
+						qu_messeg = leng_1(sheng_shi_qu.qu_148);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 148:
+						qu_messeg = leng_1(sheng_shi_qu.qu_149);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 149:
+						qu_messeg = leng_1(sheng_shi_qu.qu_150);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 150:
+						qu_messeg = leng_1(sheng_shi_qu.qu_151);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 151:
+						qu_messeg = leng_1(sheng_shi_qu.qu_152);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 152:
+						qu_messeg = leng_1(sheng_shi_qu.qu_153);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 153:
+						qu_messeg = leng_1(sheng_shi_qu.qu_154);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 154:
+						qu_messeg = leng_1(sheng_shi_qu.qu_155);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 155:
+						qu_messeg = leng_1(sheng_shi_qu.qu_156);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 156:
+						qu_messeg = leng_1(sheng_shi_qu.qu_157);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 157:
+						qu_messeg = leng_1(sheng_shi_qu.qu_158);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 158:
+						qu_messeg = leng_1(sheng_shi_qu.qu_159);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 159:
+						qu_messeg = leng_1(sheng_shi_qu.qu_160);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 160:
+						qu_messeg = leng_1(sheng_shi_qu.qu_161);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 161:
+						qu_messeg = leng_1(sheng_shi_qu.qu_162);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 162:
+						qu_messeg = leng_1(sheng_shi_qu.qu_163);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 163:
+						qu_messeg = leng_1(sheng_shi_qu.qu_164);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 164:
+						qu_messeg = leng_1(sheng_shi_qu.qu_165);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 165:
+						qu_messeg = leng_1(sheng_shi_qu.qu_166);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 166:
+						qu_messeg = leng_1(sheng_shi_qu.qu_167);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 167:
+						qu_messeg = leng_1(sheng_shi_qu.qu_168);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 168:
+						qu_messeg = leng_1(sheng_shi_qu.qu_169);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 169:
+						qu_messeg = leng_1(sheng_shi_qu.qu_170);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 170:
+						qu_messeg = leng_1(sheng_shi_qu.qu_171);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 171:
+						qu_messeg = leng_1(sheng_shi_qu.qu_172);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 172:
+						qu_messeg = leng_1(sheng_shi_qu.qu_173);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 173:
+						qu_messeg = leng_1(sheng_shi_qu.qu_174);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 174:
+						qu_messeg = leng_1(sheng_shi_qu.qu_175);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 175:
+						qu_messeg = leng_1(sheng_shi_qu.qu_176);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 176:
+						qu_messeg = leng_1(sheng_shi_qu.qu_177);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 177:
+						qu_messeg = leng_1(sheng_shi_qu.qu_178);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 178:
+						qu_messeg = leng_1(sheng_shi_qu.qu_179);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 179:
+						qu_messeg = leng_1(sheng_shi_qu.qu_180);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 180:
+						qu_messeg = leng_1(sheng_shi_qu.qu_181);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 181:
+						qu_messeg = leng_1(sheng_shi_qu.qu_182);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 182:
+						qu_messeg = leng_1(sheng_shi_qu.qu_183);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 183:
+						qu_messeg = leng_1(sheng_shi_qu.qu_184);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 184:
+						qu_messeg = leng_1(sheng_shi_qu.qu_185);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 185:
+						qu_messeg = leng_1(sheng_shi_qu.qu_186);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 186:
+						qu_messeg = leng_1(sheng_shi_qu.qu_187);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 187:
+						qu_messeg = leng_1(sheng_shi_qu.qu_188);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 188:
+						qu_messeg = leng_1(sheng_shi_qu.qu_189);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 189:
+						qu_messeg = leng_1(sheng_shi_qu.qu_190);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 190:
+						qu_messeg = leng_1(sheng_shi_qu.qu_191);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 191:
+						qu_messeg = leng_1(sheng_shi_qu.qu_192);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 192:
+						qu_messeg = leng_1(sheng_shi_qu.qu_193);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 193:
+						qu_messeg = leng_1(sheng_shi_qu.qu_194);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 194:
+						qu_messeg = leng_1(sheng_shi_qu.qu_195);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 195:
+						qu_messeg = leng_1(sheng_shi_qu.qu_196);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 196:
+						qu_messeg = leng_1(sheng_shi_qu.qu_197);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 197:
+						qu_messeg = leng_1(sheng_shi_qu.qu_198);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 198:
+						qu_messeg = leng_1(sheng_shi_qu.qu_199);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 199:
+						qu_messeg = leng_1(sheng_shi_qu.qu_200);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 200:
+						qu_messeg = leng_1(sheng_shi_qu.qu_201);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 201:
+						qu_messeg = leng_1(sheng_shi_qu.qu_202);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 202:
+						qu_messeg = leng_1(sheng_shi_qu.qu_203);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 203:
+						qu_messeg = leng_1(sheng_shi_qu.qu_204);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 204:
+						qu_messeg = leng_1(sheng_shi_qu.qu_205);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 205:
+						qu_messeg = leng_1(sheng_shi_qu.qu_206);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 206:
+						qu_messeg = leng_1(sheng_shi_qu.qu_207);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 207:
+						qu_messeg = leng_1(sheng_shi_qu.qu_208);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 208:
+						qu_messeg = leng_1(sheng_shi_qu.qu_209);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 209:
+						qu_messeg = leng_1(sheng_shi_qu.qu_210);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 210:
+						qu_messeg = leng_1(sheng_shi_qu.qu_211);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 211:
+						qu_messeg = leng_1(sheng_shi_qu.qu_212);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 212:
+						qu_messeg = leng_1(sheng_shi_qu.qu_213);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 213:
+						qu_messeg = leng_1(sheng_shi_qu.qu_214);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 214:
+						qu_messeg = leng_1(sheng_shi_qu.qu_215);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 215:
+						qu_messeg = leng_1(sheng_shi_qu.qu_216);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 216:
+						qu_messeg = leng_1(sheng_shi_qu.qu_217);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 217:
+						qu_messeg = leng_1(sheng_shi_qu.qu_218);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 218:
+						qu_messeg = leng_1(sheng_shi_qu.qu_219);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 219:
+						qu_messeg = leng_1(sheng_shi_qu.qu_220);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 220:
+						qu_messeg = leng_1(sheng_shi_qu.qu_221);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 221:
+						qu_messeg = leng_1(sheng_shi_qu.qu_222);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 222:
+						qu_messeg = leng_1(sheng_shi_qu.qu_223);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 223:
+						qu_messeg = leng_1(sheng_shi_qu.qu_224);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 224:
+						qu_messeg = leng_1(sheng_shi_qu.qu_225);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 225:
+						qu_messeg = leng_1(sheng_shi_qu.qu_226);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 226:
+						qu_messeg = leng_1(sheng_shi_qu.qu_227);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 227:
+						qu_messeg = leng_1(sheng_shi_qu.qu_228);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 228:
+						qu_messeg = leng_1(sheng_shi_qu.qu_229);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 229:
+						qu_messeg = leng_1(sheng_shi_qu.qu_230);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 230:
+						qu_messeg = leng_1(sheng_shi_qu.qu_231);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 231:
+						qu_messeg = leng_1(sheng_shi_qu.qu_232);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 232:
+						qu_messeg = leng_1(sheng_shi_qu.qu_233);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 233:
+						qu_messeg = leng_1(sheng_shi_qu.qu_234);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 234:
+						qu_messeg = leng_1(sheng_shi_qu.qu_235);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 235:
+						qu_messeg = leng_1(sheng_shi_qu.qu_236);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 236:
+						qu_messeg = leng_1(sheng_shi_qu.qu_237);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 237:
+						qu_messeg = leng_1(sheng_shi_qu.qu_238);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 238:
+						qu_messeg = leng_1(sheng_shi_qu.qu_239);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 239:
+						qu_messeg = leng_1(sheng_shi_qu.qu_240);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 240:
+						qu_messeg = leng_1(sheng_shi_qu.qu_241);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 241:
+						qu_messeg = leng_1(sheng_shi_qu.qu_242);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 242:
+						qu_messeg = leng_1(sheng_shi_qu.qu_243);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 243:
+						qu_messeg = leng_1(sheng_shi_qu.qu_244);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 244:
+						qu_messeg = leng_1(sheng_shi_qu.qu_245);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 245:
+						qu_messeg = leng_1(sheng_shi_qu.qu_246);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 246:
+						qu_messeg = leng_1(sheng_shi_qu.qu_247);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 247:
+						qu_messeg = leng_1(sheng_shi_qu.qu_248);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 248:
+						qu_messeg = leng_1(sheng_shi_qu.qu_249);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 249:
+						qu_messeg = leng_1(sheng_shi_qu.qu_250);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 250:
+						qu_messeg = leng_1(sheng_shi_qu.qu_251);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 251:
+						qu_messeg = leng_1(sheng_shi_qu.qu_252);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 252:
+						qu_messeg = leng_1(sheng_shi_qu.qu_253);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 253:
+						qu_messeg = leng_1(sheng_shi_qu.qu_254);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 254:
+						qu_messeg = leng_1(sheng_shi_qu.qu_255);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 255:
+						qu_messeg = leng_1(sheng_shi_qu.qu_256);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 256:
+						qu_messeg = leng_1(sheng_shi_qu.qu_257);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 257:
+						qu_messeg = leng_1(sheng_shi_qu.qu_258);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 258:
+						qu_messeg = leng_1(sheng_shi_qu.qu_259);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 259:
+						qu_messeg = leng_1(sheng_shi_qu.qu_260);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 260:
+						qu_messeg = leng_1(sheng_shi_qu.qu_261);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 261:
+						qu_messeg = leng_1(sheng_shi_qu.qu_262);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 262:
+						qu_messeg = leng_1(sheng_shi_qu.qu_263);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 263:
+						qu_messeg = leng_1(sheng_shi_qu.qu_264);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 264:
+						qu_messeg = leng_1(sheng_shi_qu.qu_265);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 265:
+						qu_messeg = leng_1(sheng_shi_qu.qu_266);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 266:
+						qu_messeg = leng_1(sheng_shi_qu.qu_267);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 267:
+						qu_messeg = leng_1(sheng_shi_qu.qu_268);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 268:
+						qu_messeg = leng_1(sheng_shi_qu.qu_269);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 269:
+						qu_messeg = leng_1(sheng_shi_qu.qu_270);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 270:
+						qu_messeg = leng_1(sheng_shi_qu.qu_271);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 271:
+						qu_messeg = leng_1(sheng_shi_qu.qu_272);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 272:
+						qu_messeg = leng_1(sheng_shi_qu.qu_273);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 273:
+						qu_messeg = leng_1(sheng_shi_qu.qu_274);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 274:
+						qu_messeg = leng_1(sheng_shi_qu.qu_275);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 275:
+						qu_messeg = leng_1(sheng_shi_qu.qu_276);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 276:
+						qu_messeg = leng_1(sheng_shi_qu.qu_277);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 277:
+						qu_messeg = leng_1(sheng_shi_qu.qu_278);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 278:
+						qu_messeg = leng_1(sheng_shi_qu.qu_279);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 279:
+						qu_messeg = leng_1(sheng_shi_qu.qu_280);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 280:
+						qu_messeg = leng_1(sheng_shi_qu.qu_281);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 281:
+						qu_messeg = leng_1(sheng_shi_qu.qu_282);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 282:
+						qu_messeg = leng_1(sheng_shi_qu.qu_283);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 283:
+						qu_messeg = leng_1(sheng_shi_qu.qu_284);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 284:
+						qu_messeg = leng_1(sheng_shi_qu.qu_285);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 285:
+						qu_messeg = leng_1(sheng_shi_qu.qu_286);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 286:
+						qu_messeg = leng_1(sheng_shi_qu.qu_287);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 287:
+						qu_messeg = leng_1(sheng_shi_qu.qu_288);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 288:
+						qu_messeg = leng_1(sheng_shi_qu.qu_289);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 289:
+						qu_messeg = leng_1(sheng_shi_qu.qu_290);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 290:
+						qu_messeg = leng_1(sheng_shi_qu.qu_291);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 291:
+						qu_messeg = leng_1(sheng_shi_qu.qu_292);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 292:
+						qu_messeg = leng_1(sheng_shi_qu.qu_293);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 293:
+						qu_messeg = leng_1(sheng_shi_qu.qu_294);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 294:
+						qu_messeg = leng_1(sheng_shi_qu.qu_295);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 295:
+						qu_messeg = leng_1(sheng_shi_qu.qu_296);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 296:
+						qu_messeg = leng_1(sheng_shi_qu.qu_297);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 297:
+						qu_messeg = leng_1(sheng_shi_qu.qu_298);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 298:
+						qu_messeg = leng_1(sheng_shi_qu.qu_299);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 299:
+						qu_messeg = leng_1(sheng_shi_qu.qu_300);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 300:
+						qu_messeg = leng_1(sheng_shi_qu.qu_301);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 301:
+						qu_messeg = leng_1(sheng_shi_qu.qu_302);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 302:
+						qu_messeg = leng_1(sheng_shi_qu.qu_303);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 303:
+						qu_messeg = leng_1(sheng_shi_qu.qu_304);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 304:
+						qu_messeg = leng_1(sheng_shi_qu.qu_305);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 305:
+						qu_messeg = leng_1(sheng_shi_qu.qu_306);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 306:
+						qu_messeg = leng_1(sheng_shi_qu.qu_307);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 307:
+						qu_messeg = leng_1(sheng_shi_qu.qu_308);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 308:
+						qu_messeg = leng_1(sheng_shi_qu.qu_309);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 309:
+						qu_messeg = leng_1(sheng_shi_qu.qu_310);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 310:
+						qu_messeg = leng_1(sheng_shi_qu.qu_311);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 311:
+						qu_messeg = leng_1(sheng_shi_qu.qu_312);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 312:
+						qu_messeg = leng_1(sheng_shi_qu.qu_313);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 313:
+						qu_messeg = leng_1(sheng_shi_qu.qu_314);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 314:
+						qu_messeg = leng_1(sheng_shi_qu.qu_315);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 315:
+						qu_messeg = leng_1(sheng_shi_qu.qu_316);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 316:
+						qu_messeg = leng_1(sheng_shi_qu.qu_317);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 317:
+						qu_messeg = leng_1(sheng_shi_qu.qu_318);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 318:
+						qu_messeg = leng_1(sheng_shi_qu.qu_319);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 319:
+						qu_messeg = leng_1(sheng_shi_qu.qu_320);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 320:
+						qu_messeg = leng_1(sheng_shi_qu.qu_321);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 321:
+						qu_messeg = leng_1(sheng_shi_qu.qu_322);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 322:
+						qu_messeg = leng_1(sheng_shi_qu.qu_323);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 323:
+						qu_messeg = leng_1(sheng_shi_qu.qu_324);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 324:
+						qu_messeg = leng_1(sheng_shi_qu.qu_325);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 325:
+						qu_messeg = leng_1(sheng_shi_qu.qu_326);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 326:
+						qu_messeg = leng_1(sheng_shi_qu.qu_327);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 327:
+						qu_messeg = leng_1(sheng_shi_qu.qu_328);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 328:
+						qu_messeg = leng_1(sheng_shi_qu.qu_329);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 329:
+						qu_messeg = leng_1(sheng_shi_qu.qu_330);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 330:
+						qu_messeg = leng_1(sheng_shi_qu.qu_331);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 331:
+						qu_messeg = leng_1(sheng_shi_qu.qu_332);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 332:
+						qu_messeg = leng_1(sheng_shi_qu.qu_333);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 333:
+						qu_messeg = leng_1(sheng_shi_qu.qu_334);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 334:
+						qu_messeg = leng_1(sheng_shi_qu.qu_335);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 335:
+						qu_messeg = leng_1(sheng_shi_qu.qu_336);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 336:
+						qu_messeg = leng_1(sheng_shi_qu.qu_337);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 337:
+						qu_messeg = leng_1(sheng_shi_qu.qu_338);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 338:
+						qu_messeg = leng_1(sheng_shi_qu.qu_339);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 339:
+						qu_messeg = leng_1(sheng_shi_qu.qu_340);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 340:
+						qu_messeg = leng_1(sheng_shi_qu.qu_341);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 341:
+						qu_messeg = leng_1(sheng_shi_qu.qu_342);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 342:
+						qu_messeg = leng_1(sheng_shi_qu.qu_343);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 343:
+						qu_messeg = leng_1(sheng_shi_qu.qu_344);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 344:
+						qu_messeg = leng_1(sheng_shi_qu.qu_345);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 345:
+						qu_messeg = leng_1(sheng_shi_qu.qu_346);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 346:
+						qu_messeg = leng_1(sheng_shi_qu.qu_347);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 347:
+						qu_messeg = leng_1(sheng_shi_qu.qu_348);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 348:
+						qu_messeg = leng_1(sheng_shi_qu.qu_349);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 349:
+						qu_messeg = leng_1(sheng_shi_qu.qu_350);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 350:
+						qu_messeg = leng_1(sheng_shi_qu.qu_351);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 351:
+						qu_messeg = leng_1(sheng_shi_qu.qu_352);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 352:
+						qu_messeg = leng_1(sheng_shi_qu.qu_353);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 353:
+						qu_messeg = leng_1(sheng_shi_qu.qu_354);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 354:
+						qu_messeg = leng_1(sheng_shi_qu.qu_355);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 355:
+						qu_messeg = leng_1(sheng_shi_qu.qu_356);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 356:
+						qu_messeg = leng_1(sheng_shi_qu.qu_357);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 357:
+						qu_messeg = leng_1(sheng_shi_qu.qu_358);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 358:
+						qu_messeg = leng_1(sheng_shi_qu.qu_359);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 359:
+						qu_messeg = leng_1(sheng_shi_qu.qu_360);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 360:
+						qu_messeg = leng_1(sheng_shi_qu.qu_361);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 361:
+						qu_messeg = leng_1(sheng_shi_qu.qu_362);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 362:
+						qu_messeg = leng_1(sheng_shi_qu.qu_363);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 363:
+						qu_messeg = leng_1(sheng_shi_qu.qu_364);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 364:
+						qu_messeg = leng_1(sheng_shi_qu.qu_365);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 365:
+						qu_messeg = leng_1(sheng_shi_qu.qu_366);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 366:
+						qu_messeg = leng_1(sheng_shi_qu.qu_367);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 367:
+						qu_messeg = leng_1(sheng_shi_qu.qu_368);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 368:
+						qu_messeg = leng_1(sheng_shi_qu.qu_369);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 369:
+						qu_messeg = leng_1(sheng_shi_qu.qu_370);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					case 370:
+						qu_messeg = leng_1(sheng_shi_qu.qu_371);
+						mudi_gril_qu.setAdapter(new Sheng_Adapter(
+								Layout1_fahuo.this,
+								android.R.layout.simple_list_item_1, qu_messeg));
+						break;
+					default:
+						break;
+					}
+					// Runs after the switch. With the city still on its placeholder, the district
+					// grid opened above is hidden again and the user is told to pick a city first.
+					if (mudidi_shi_button.getText().toString().equals("城市")) {
+						mudi_gril_qu.setVisibility(View.GONE);
+						toast = Toast.makeText(getApplicationContext(),
+								"请先选择城市", Toast.LENGTH_LONG);
+						toast.setGravity(Gravity.CENTER, 0, 0);
+						toast.show();
+					}
+					DD_qu = false;
+				}
+				// Any district tap re-arms the province and city buttons, so their next tap opens
+				// their grid instead of closing it.
+				DD_sheng = true;
+				DD_shi = true;
+			}
+		});
+
+		button_fahuo_fabu.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// Publishing is allowed as soon as any destination level differs from its
+				// placeholder or the detail text is non-empty. Otherwise only the toast below is
+				// shown and nothing is sent.
+				if (!mudidi_sheng_button.getText().toString().trim()
+						.equals("省份")
+						|| !mudidi_shi_button.getText().toString().trim()
+								.equals("城市")
+						|| !mudidi_qu_button.getText().toString().trim()
+								.equals("区县")
+						|| !fahuo_edittext_xiangxixinxi.getText().toString()
+								.trim().equals("")) {
+
+					// This branch runs only when no destination level is chosen, weight, volume
+					// and length are all empty, and the detail text is filled in. The destination
+					// checks inside it therefore never append anything, and the title is the
+					// detail text alone.
+					if (mudidi_sheng_button.getText().toString().trim()
+							.equals("省份")
+							&& mudidi_shi_button.getText().toString()
+									.trim().equals("城市")
+							&& mudidi_qu_button.getText().toString().trim()
+									.equals("区县")
+							&& editText_fahuo_zhongliang.getText()
+									.toString().trim().equals("")
+							&& editText_fahuo_tiji.getText().toString()
+									.trim().equals("")
+							&& editText_fahuo_chechang.getText().toString()
+									.trim().equals("")
+							&& !fahuo_edittext_xiangxixinxi.getText()
+									.toString().trim().equals("")) {
+						StringBuilder sb = new StringBuilder();
+						if (!mudidi_sheng_button.getText().toString()
+								.trim().equals("省份")) {
+							if (!mudidi_shi_button.getText().toString()
+									.trim().equals("城市")) {
+								// When the province and city buttons show the same name, the name
+								// is written once, not twice.
+								if (mudidi_sheng_button.getText()
+										.toString().trim()
+										.equals(mudidi_shi_button.getText()
+												.toString().trim())) {
+									sb.append(mudidi_sheng_button.getText()
+											.toString().trim());
+								} else {
+									sb.append(mudidi_sheng_button.getText()
+											.toString().trim()
+											+ mudidi_shi_button.getText()
+													.toString().trim());
+								}
+							} else {
+								sb.append(mudidi_sheng_button.getText()
+										.toString().trim());
+							}
+						}
+						if (!mudidi_qu_button.getText().toString().trim()
+								.equals("区县")) {
+							sb.append(mudidi_qu_button.getText().toString()
+									.trim());
+						}
+						sb.append(fahuo_edittext_xiangxixinxi.getText()
+								.toString().trim());
+						contenttitle = sb.toString();
+						// Sheng and cfcity are taken from the current button texts. When both show
+						// the same name, both fields hold the province text.
+						if (LA1_guishudi_sheng_button.getText().toString()
+								.trim().equals(
+										LA1_guishudi_shi_button.getText()
+												.toString().trim())) {
+							cfcity = LA1_guishudi_sheng_button.getText()
+									.toString().trim();
+							Sheng = LA1_guishudi_sheng_button.getText()
+									.toString().trim();
+						} else {
+							Sheng = LA1_guishudi_sheng_button.getText()
+									.toString().trim();
+							cfcity = LA1_guishudi_shi_button.getText()
+									.toString().trim();
+						}
+						// handler is handed to the request so its reply can reach handleMessage
+						// above.
+						Webservice_Regist_4_fabu webservice_Regist_4_fabu = new Webservice_Regist_4_fabu(
+								handler);
+						// JBgsdSheng and JBgsdCity are taken from the stored record, not from the
+						// button texts used for Sheng and cfcity, so the two pairs can differ if
+						// the buttons were changed.
+						JBgsmc = message_shuzu[0];
+						JBtel1 = message_shuzu[1];
+						JBtel2 = message_shuzu[2];
+						JBMobilePhone = message_shuzu[3];
+						JBgsdSheng = message_shuzu[4];
+						JBgsdCity = message_shuzu[5];
+						webservice_Regist_4_fabu.doStart(url, nameSpace,
+								methodName2, um, typex, contenttitle,
+								Sheng, cfcity, JBgsmc, JBtel1, JBtel2,
+								JBMobilePhone, JBgsdSheng, JBgsdCity,
+								fabu_yes_no, c);
+					} else {
+						if (LA1_guishudi_sheng_button.getText().toString()
+								.trim().equals(
+										LA1_guishudi_shi_button.getText()
+												.toString().trim())) {
+							cfcity = LA1_guishudi_sheng_button.getText()
+									.toString().trim();
+							Sheng = LA1_guishudi_sheng_button.getText()
+									.toString().trim();
+						} else {
+							Sheng = LA1_guishudi_sheng_button.getText()
+									.toString().trim();
+							cfcity = LA1_guishudi_shi_button.getText()
+									.toString().trim();
+						}
+						// Same destination prefix as in the detail-only branch: province, then
+						// city unless it repeats the province, then district, each skipped while
+						// on its placeholder.
+						StringBuilder sb = new StringBuilder();
+						if (!mudidi_sheng_button.getText().toString()
+								.trim().equals("省份")) {
+							if (!mudidi_shi_button.getText().toString()
+									.trim().equals("城市")) {
+								if (mudidi_sheng_button.getText()
+										.toString().trim()
+										.equals(mudidi_shi_button.getText()
+												.toString().trim())) {
+									sb.append(mudidi_sheng_button.getText()
+											.toString().trim());
+								} else {
+									sb.append(mudidi_sheng_button.getText()
+											.toString().trim()
+											+ mudidi_shi_button.getText()
+													.toString().trim());
+								}
+							} else {
+								sb.append(mudidi_sheng_button.getText()
+										.toString().trim());
+							}
+						}
+						if (!mudidi_qu_button.getText().toString().trim()
+								.equals("区县")) {
+							sb.append(mudidi_qu_button.getText().toString()
+									.trim());
+						}
+						// Composite title. Each field is appended only when filled in, with a unit
+						// after it. Example: destination P / C / D, weight 5, volume 10, both
+						// spinners on "不限", length 9.6, detail X gives "PCD有5吨10方货需9.6米车X". With
+						// no weight or volume at all it still reads "PCD有货需车X".
+						sb.append("有");
+						if (!editText_fahuo_zhongliang.getText().toString()
+								.trim().equals("")) {
+							sb.append(editText_fahuo_zhongliang.getText()
+									.toString().trim());
+							sb.append("吨");
+						}
+						if (!editText_fahuo_tiji.getText().toString()
+								.trim().equals("")) {
+							sb.append(editText_fahuo_tiji.getText()
+									.toString().trim());
+							sb.append("方");
+						}
+						// The check reads the spinner's current item, but the text appended is
+						// typel. The two agree because the selection listener stores the chosen
+						// entry in typel.
+						if (!spinner1.getSelectedItem().toString()
+								.equals("不限")) {
+							sb.append(typel);
+						} else {
+							sb.append("货");
+						}
+						// "需" is always written, even when length and vehicle type are both empty,
+						// so the title then ends in "需车".
+						sb.append("需");
+						if (!editText_fahuo_chechang.getText().toString()
+								.trim().equals("")) {
+							sb.append(editText_fahuo_chechang.getText()
+									.toString().trim());
+							sb.append("米");
+						}
+						if (!spinner2.getSelectedItem().toString()
+								.equals("不限")) {
+							sb.append(typel2);
+						} else {
+							sb.append("车");
+						}
+						if (!fahuo_edittext_xiangxixinxi.getText()
+								.toString().trim().equals("")) {
+							sb.append(fahuo_edittext_xiangxixinxi.getText()
+									.toString().trim());
+						}
+						contenttitle = sb.toString();
+						Log.e("all", contenttitle);
+						Webservice_Regist_4_fabu webservice_Regist_4_fabu = new Webservice_Regist_4_fabu(
+								handler);
+						JBgsmc = message_shuzu[0];
+						JBtel1 = message_shuzu[1];
+						JBtel2 = message_shuzu[2];
+						JBMobilePhone = message_shuzu[3];
+						JBgsdSheng = message_shuzu[4];
+						JBgsdCity = message_shuzu[5];
+						webservice_Regist_4_fabu.doStart(url, nameSpace,
+								methodName2, um, typex, contenttitle,
+								Sheng, cfcity, JBgsmc, JBtel1, JBtel2,
+								JBMobilePhone, JBgsdSheng, JBgsdCity,
+								fabu_yes_no, c);
+					}
+				} else {
+					toast = Toast.makeText(getApplicationContext(),
+							"请选择目的地或添加详细信息", Toast.LENGTH_LONG);
+					toast.setGravity(Gravity.CENTER, 0, 0);
+					toast.show();
+
+				}
+
+			}
+		});
+
+		button_fahuo_qingkong.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// Shows its toast after qingkong returns, and shows it every time.
+				qingkong();
+				toast = Toast.makeText(getApplicationContext(), "清空完成", Toast.LENGTH_LONG);
+				toast.setGravity(Gravity.CENTER, 0, 0);
+				toast.show();
+			}
+		});
+
+		// The offline banner opens the system Settings screen.
+		on_line.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent i=new Intent(Settings.ACTION_SETTINGS);
+				startActivity(i);
+			}
+		});
+	}
+	
+	/**
+	 * message_shuzu must hold at least seven entries. Only the destination buttons are reset, not
+	 * the guishudi ones.
+	 */
+	public void qingkong(){
+		getSharedPreferences("Login", MODE_PRIVATE);
+		um = message_shuzu[6];//将用户名称赋值给um
+		mudidi_sheng_button.setText("省份");
+		mudidi_shi_button.setText("城市");
+		mudidi_qu_button.setText("区县");
+		editText_fahuo_zhongliang.setText("");
+		editText_fahuo_tiji.setText("");
+		editText_fahuo_chechang.setText("");
+		fahuo_edittext_xiangxixinxi.setText("");
+		// Setting the adapter again and then selecting position 0 returns each spinner to its
+		// first entry.
+		spinner1.setAdapter(adapter1);
+		spinner1.setSelection(0,true);
+		spinner2.setAdapter(adapter2);
+		spinner2.setSelection(0, true);
+	}
+	
+	/**
+	 * Overloads Activity's findViewById by name. It must run after the layout is set and before
+	 * qingkong or onResume, which use these fields.
+	 */
+	public void findViewById(){
+		spinner1=(Spinner)findViewById(R.id.spinner1);
+		spinner2=(Spinner)findViewById(R.id.spinner2);
+		scrollView = (ScrollView)findViewById(R.id.scv);
+		
+		but_fanhui = (Button)findViewById(R.id.but_fanhui);
+		
+		LA1_guishudi_sheng_button = (Button)findViewById(R.id.LA1_guishudi_sheng_button);
+		// Zero padding gives the short place names the full button width.
+		LA1_guishudi_sheng_button.setPadding(0, 0, 0, 0);
+		LA1_guishudi_shi_button = (Button)findViewById(R.id.LA1_guishudi_shi_button);
+		LA1_guishudi_shi_button.setPadding(0, 0, 0, 0);
+		LA1_guishudi_qu_button = (Button)findViewById(R.id.LA1_guishudi_qu_button);
+		LA1_guishudi_qu_button.setPadding(0, 0, 0, 0);
+		gril_sheng = (GridView)findViewById(R.id.gril_sheng);
+		gril_sheng.setOnItemClickListener(this);
+		
+		gril_shi = (GridView)findViewById(R.id.gril_shi);
+		gril_shi.setOnItemClickListener(this);
+		mudidi_sheng_button = (Button)findViewById(R.id.mudidi_sheng);
+		mudidi_sheng_button.setPadding(0, 0, 0, 0);
+		mudidi_shi_button = (Button)findViewById(R.id.mudidi_shi_button);
+		mudidi_shi_button.setPadding(0, 0, 0, 0);
+		
+		mudi_gril_sheng = (GridView)findViewById(R.id.mudi_gril_sheng);
+		mudi_gril_sheng.setOnItemClickListener(this);
+		mudi_gril_shi = (GridView)findViewById(R.id.mudi_gril_shi);
+		mudi_gril_shi.setOnItemClickListener(this);
+		
+		mudidi_qu_button = (Button)findViewById(R.id.mudidi_qu_button);
+		mudidi_qu_button.setPadding(0, 0, 0, 0);
+		
+		mudi_gril_qu = (GridView)findViewById(R.id.mudi_gril_qu);
+		mudi_gril_qu.setOnItemClickListener(this);
+		
+		gril_qu = (GridView)findViewById(R.id.gril_qu);
+		gril_qu.setOnItemClickListener(this);
+		
+		button_fahuo_fabu = (Button)findViewById(R.id.button_fahuo_fabu);
+		button_fahuo_qingkong = (Button)findViewById(R.id.button_fahuo_qingkong);
+		editText_fahuo_zhongliang = (EditText)findViewById(R.id.editText_fahuo_zhongliang);
+		editText_fahuo_tiji = (EditText)findViewById(R.id.editText_fahuo_tiji);
+		editText_fahuo_chechang = (EditText)findViewById(R.id.editText_fahuo_chechang);
+		fahuo_edittext_xiangxixinxi = (EditText)findViewById(R.id.fahuo_edittext_xiangxixinxi);
+
+		on_line = (RelativeLayout)findViewById(R.id.on_line);
+	}
+	@Override
+	protected void onDestroy() {
+		Log.e("释放","释放");
+		// on_line_bool stays true from construction until the activity is destroyed.
+		on_line_bool = false;
+		super.onDestroy();
+	}
+	
+	@Override
+	protected void onResume() {
+		// The form scrolls back to the top every time the activity resumes.
+		scrollView.smoothScrollTo(0, 0);
+		super.onResume();
+	}
+	/**
+	 * Returns a copy without the first element, e.g. {"a","b","c"} gives {"b","c"}. An empty array
+	 * throws, since the new length would be -1.
+	 */
+	private String[] leng_1(String[] strings){
+		Log.e("进来的长度",String.valueOf(strings.length));
+		String[] strings2 = new String[strings.length-1];
+		for (int i = 1; i < strings.length; i++) {
+			strings2[i-1] = strings[i];
+		}
+		Log.e("出去的长度",String.valueOf(strings2.length));
+		return strings2;
+	}
+	private class Sheng_Adapter extends ArrayAdapter{
+		private Context context; 
+		 private String[] theItems;
+		  Sheng_Adapter(Context context,
+				   int textViewResourceId,
+				   String theItems[]) {
+			   super(context, textViewResourceId, theItems);
+			   this.context=context;
+			   this.theItems=theItems;
+			  }
+		  public View getView(int position,
+				   View convertView,
+				   ViewGroup parent){
+
+			  // A recycled view already carries the style set below, so only newly created Buttons
+			  // are styled.
+			  Button label = (Button)convertView;
+			  if (convertView==null) {
+				  convertView = new Button(context);
+				  label = (Button)convertView;
+				  label.setBackgroundDrawable(getResources().getDrawable(R.drawable.blue_button));
+				  label.setPadding(0, 0, 0, 0);
+				  label.setTextSize(20);
+				  // The Button is neither focusable nor clickable so that taps reach the
+				  // GridView's item click listener.
+				  label.setFocusable(false);
+				  label.setClickable(false);
+			  } 
+			  
+			/*把选中的内容限制显示在四个字符中*/
+			  StringBuffer stringBuffer = new StringBuffer("");
+				stringBuffer.append(theItems[position]);
+				Log.e("长度",stringBuffer.toString()+stringBuffer.length());
+				// Names longer than four characters are cut to their first four, e.g. a
+				// five-character name shows only four.
+				if (stringBuffer.length()>4) {
+					stringBuffer.delete(4, stringBuffer.length());
+					Log.e("if",stringBuffer.toString());
+					label.setText(stringBuffer.toString());
+					
+				}else {
+					Log.e("else",stringBuffer.toString());
+					label.setText(stringBuffer.toString());
+				}
+			  return(convertView);
+			  }
+			 }
+
+	@Override
+	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+		// one_and_two picks the group: 1 fills the guishudi buttons, 2 the mudidi buttons. Any
+		// other value only resets flags and hides the grids.
+		switch (one_and_two) {
+		case 1:
+			if (bool_sheng) {
+				LA1_guishudi_sheng_button.setText(sheng_shi_qu.all_sheng[arg2]);
+				all_sheng_int = arg2;
+			}
+			if (bool_shi) {
+				// arg2 indexes straight into the 100-slot array, so a grid with more items would
+				// throw here.
+				LA1_guishudi_shi_button.setText(shi_messeg[arg2]);
+				all_shi_int = arg2;
+			}
+			if (bool_qu) {
+				LA1_guishudi_qu_button.setText(qu_messeg[arg2]);
+			}
+			
+			break;
+		case 2:
+			if (bool_sheng) {
+				mudidi_sheng_button.setText(sheng_shi_qu.all_sheng[arg2]);
+				all_sheng_int = arg2;
+			}
+			if (bool_shi) {
+				mudidi_shi_button.setText(shi_messeg[arg2]);
+				all_shi_int = arg2;
+			}
+			if (bool_qu) {
+				mudidi_qu_button.setText(qu_messeg[arg2]);
+			}
+			break;
+		
+		default:
+			break;
+		}
+		// Any pick re-arms every picker flag and hides all six grids, so only one choice is made
+		// per opening.
+		if (!CF_sheng) {
+			CF_sheng = true;
+		}
+		if (!CF_shi) {
+			CF_shi = true;
+		}
+		if (!CF_qu) {
+			CF_qu = true;
+		}
+		if (!DD_sheng) {
+			DD_sheng = true;
+		}
+		if (!DD_shi) {
+			DD_shi = true;
+		}
+		if (!DD_qu) {
+			DD_qu = true;
+		}
+		gril_sheng.setVisibility(View.GONE);
+		gril_shi.setVisibility(View.GONE);
+		gril_qu.setVisibility(View.GONE);
+		mudi_gril_sheng.setVisibility(View.GONE);
+		mudi_gril_shi.setVisibility(View.GONE);
+		mudi_gril_qu.setVisibility(View.GONE);
+	}
+
+	@Override
+	public void onItemSelected(AdapterView<?> parent, View view, int position,
+			long id) {
+		
+	}
+
+	@Override
+	public void onNothingSelected(AdapterView<?> parent) {
+	
+	}
 }

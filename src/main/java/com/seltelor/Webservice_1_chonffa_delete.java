@@ -19,7 +19,8 @@ import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.ksoap2.transport.HttpTransportSE;
 
 /**
- * Runs one SOAP call with "ID" and "SendCity". A non-empty reply is posted to handle as a string
+ * Runs one SOAP call with the properties in names ("ID" and "SendCity" unless a caller or subclass
+ * sets others). A non-empty reply is posted to handle as a string
  * list under key "data".
  */
 public class Webservice_1_chonffa_delete extends Thread{
@@ -30,6 +31,9 @@ public class Webservice_1_chonffa_delete extends Thread{
 	String methodName = null;
 	String canshu1 = null;
 	String canshu2 = null;
+	/** Property names of the request, in order; values holds theirs (canshu1, canshu2 unless set). */
+	String[] names = { "ID", "SendCity" };
+	Object[] values = null;
 	Context cc;
 	HashMap<String, Object> params = null;
 	ProgressDialog progressDialog;
@@ -125,8 +129,12 @@ public class Webservice_1_chonffa_delete extends Thread{
 	 	// Plain concatenation, so "ns/" plus "M" gives "ns/M".
 	 	String SOAP_ACTION = nameSpace + methodName;// Namespace + MethodName
 	 	SoapObject request = new SoapObject(nameSpace, methodName);// NameSpace xmlns地址
-	 	request.addProperty("ID", canshu1);  	 	
-	 	request.addProperty("SendCity", canshu2);	 		
+	 	if (values == null) {
+	 		values = new Object[] { canshu1, canshu2 };
+	 	}
+	 	for (int i = 0; i < names.length; i++) {
+	 		request.addProperty(names[i], values[i]);
+	 	}
 		SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
 		envelope.dotNet = true;
 		envelope.setOutputSoapObject(request);
