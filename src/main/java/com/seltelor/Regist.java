@@ -967,6 +967,7 @@ public class Regist extends Activity implements OnItemSelectedListener,OnItemCli
 	protected void onDestroy() {
 		Log.e("释放", "释放");
 		on_line_bool=false;
+		Regist_boolean=false;//停止注册Socket的循环监听
 		super.onDestroy();
 	}
 	private String[] leng_1(String[] strings){
