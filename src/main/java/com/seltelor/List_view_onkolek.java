@@ -312,6 +312,8 @@ public class List_view_onkolek extends Activity  implements AbsListView.OnScroll
 						if (string13.equals("0")) {
 							Log.e("00000000", "确实是00000000000");
 							yincang_and_xianshi = true;
+							// No rows came, so the next scroll adds none of the old page's again.
+							stringss_30 = new String[0];
 						}else {
 							for(int i=0;i<stringss_30.length;i++){
 								HashMap<String, String > map = new HashMap<String, String>();
