@@ -178,9 +178,13 @@ public class Layout1_lishijilu extends Activity
 										    	// Reassigning the shared channel field also
 										    	// redirects the read loop in Connect, because it
 										    	// reads this field on every pass. So the server's
-										    	// reply to this request reaches login_handler.
-										    	channel = SocketChannel.open(LSJL_address);
-										      channel.configureBlocking(false);
+										    	// reply to this request reaches login_handler. The
+										    	// channel is made non-blocking before it is handed
+										    	// over (here and below): the loop would block reading
+										    	// it, and configureBlocking waits for that read.
+										    	SocketChannel channel1 = SocketChannel.open(LSJL_address);
+										      channel1.configureBlocking(false);
+										      channel = channel1;
 										      // This request must fit in 1000 bytes. A longer one
 										      // overflows the buffer, the catch swallows the
 										      // error, and nothing is sent.
@@ -223,8 +227,9 @@ public class Layout1_lishijilu extends Activity
 									    try {
 									    	  LSJL_address=new InetSocketAddress(Socket_IP_name, Integer
 														.parseInt(getString(R.string.server_logo_config)));
-									    	channel = SocketChannel.open(LSJL_address);
-									      channel.configureBlocking(false);
+									    	SocketChannel channel1 = SocketChannel.open(LSJL_address);
+									      channel1.configureBlocking(false);
+									      channel = channel1;
 									      ByteBuffer buffer = ByteBuffer.allocate(1000);
 									      Log.e("发送COLSE", "#JYWC_Del#|"
 													+ strings_delete[5] + "|"
@@ -331,8 +336,9 @@ public class Layout1_lishijilu extends Activity
 							    try {
 							    	LSJL_address=new InetSocketAddress(Socket_IP_name, Integer
 												.parseInt(getString(R.string.server_logo_config)));
-							    	channel = SocketChannel.open(LSJL_address);
-							      channel.configureBlocking(false);
+							    	SocketChannel channel1 = SocketChannel.open(LSJL_address);
+							      channel1.configureBlocking(false);
+							      channel = channel1;
 							      ByteBuffer buffer = ByteBuffer.allocate(1000);
 							      SharedPreferences sp = c.getSharedPreferences("Login",
 											MODE_PRIVATE);
@@ -378,8 +384,9 @@ public class Layout1_lishijilu extends Activity
 								    try {
 								    	LSJL_address=new InetSocketAddress(Socket_IP_name, Integer
 													.parseInt(getString(R.string.server_logo_config)));
-								    	channel = SocketChannel.open(LSJL_address);
-								      channel.configureBlocking(false);
+								    	SocketChannel channel1 = SocketChannel.open(LSJL_address);
+								      channel1.configureBlocking(false);
+								      channel = channel1;
 								      ByteBuffer buffer = ByteBuffer.allocate(1000);
 								      SharedPreferences sp = c.getSharedPreferences("Login",
 												MODE_PRIVATE);
