@@ -2,9 +2,16 @@ package com.seltelor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** What the screen tests share: the prefs a successful login writes, and waiting for replies. */
@@ -26,6 +33,24 @@ final class AppTestSupport {
 
 	static void loggedIn() {
 		loggedIn(ID, MESSAGE, "1");
+	}
+
+	/** Publishes a post of the logged-in user through FaBu_DataBind, the publish screens' call. */
+	static void publish(String typex, String sheng, String city, String title) {
+		List<String> reply = new ArrayList<>();
+		Handler handler = new Handler(Looper.getMainLooper()) {
+			@Override
+			public void handleMessage(Message m) {
+				reply.addAll(m.getData().getStringArrayList("data"));
+			}
+		};
+		String[] me = MESSAGE.split("ぎ");
+		Context c = RuntimeEnvironment.getApplication();
+		new Webservice_Regist_4_fabu(handler).doStart(c.getString(R.string.webservice_url),
+				"http://203.0.113.10/Service1.asmx", "FaBu_DataBind", ID, typex, title, sheng, city, me[0], me[1],
+				me[2], me[3], me[4], me[5], "none", Robolectric.setupActivity(android.app.Activity.class));
+		waitFor(() -> !reply.isEmpty());
+		assertEquals("1", reply.get(0));
 	}
 
 	/** Runs the main looper until the condition holds; fails after ten seconds. */

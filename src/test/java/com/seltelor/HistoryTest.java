@@ -3,22 +3,15 @@ package com.seltelor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.seltelor.stub.FreightServer;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -41,23 +34,6 @@ public class HistoryTest {
 		ShadowChoreographer.setFrameDelay(Duration.ZERO);
 	}
 
-	/** Publishes a post of the logged-in user the way the publish screens do (FaBu_DataBind). */
-	private void publish(String title) {
-		String[] m = AppTestSupport.MESSAGE.split("ぎ");
-		List<String> reply = new ArrayList<>();
-		Handler handler = new Handler(Looper.getMainLooper()) {
-			public void handleMessage(Message msg) {
-				reply.addAll(msg.getData().getStringArrayList("data"));
-			}
-		};
-		Activity publisher = Robolectric.setupActivity(Activity.class);
-		new Webservice_Regist_4_fabu(handler).doStart(RuntimeEnvironment.getApplication().getString(R.string.webservice_url),
-				"http://203.0.113.10/Service1.asmx", "FaBu_DataBind", m[6], "货源", title, "辽宁", "大连", m[0], m[1],
-				m[2], m[3], m[4], m[5], "none", publisher);
-		AppTestSupport.waitFor(() -> !reply.isEmpty());
-		assertEquals("1", reply.get(0));
-	}
-
 	private void open(int rows) {
 		controller = Robolectric.buildActivity(Layout1_lishijilu.class).setup();
 		list = controller.get().findViewById(R.id.listView1);
@@ -77,8 +53,8 @@ public class HistoryTest {
 
 	@Test
 	public void listsTodaysPostsWithTitleAndTime() {
-		publish(POST1);
-		publish(POST2);
+		AppTestSupport.publish("货源", "辽宁", "大连", POST1);
+		AppTestSupport.publish("货源", "辽宁", "大连", POST2);
 		open(2);
 		TextView title = list.getChildAt(0).findViewById(R.id.lsjl_textView1);
 		TextView time = list.getChildAt(0).findViewById(R.id.lsjl_textView3);
@@ -89,8 +65,8 @@ public class HistoryTest {
 
 	@Test
 	public void resendPublishesAgainAndReloads() {
-		publish(POST1);
-		publish(POST2);
+		AppTestSupport.publish("货源", "辽宁", "大连", POST1);
+		AppTestSupport.publish("货源", "辽宁", "大连", POST2);
 		open(2);
 		tapAndPick(0, "重新发送成功", 3);
 		FreightServer.Post first = server.posts().get(1), again = server.posts().get(2);
@@ -101,7 +77,7 @@ public class HistoryTest {
 
 	@Test
 	public void resendOfAPostTheServerNoLongerHasFails() {
-		publish(POST1);
+		AppTestSupport.publish("货源", "辽宁", "大连", POST1);
 		open(1);
 		server.reset();
 		tapAndPick(0, "重新发送失败", 1);
@@ -110,8 +86,8 @@ public class HistoryTest {
 
 	@Test
 	public void deleteRemovesThePostAndReloads() {
-		publish(POST1);
-		publish(POST2);
+		AppTestSupport.publish("货源", "辽宁", "大连", POST1);
+		AppTestSupport.publish("货源", "辽宁", "大连", POST2);
 		open(2);
 		tapAndPick(1, "删除成功", 1);
 		assertEquals(1, server.posts().size());

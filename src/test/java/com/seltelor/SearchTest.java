@@ -11,9 +11,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.widget.AbsListView;
 import android.widget.Adapter;
 import android.widget.CheckBox;
@@ -60,10 +57,10 @@ public class SearchTest {
 	public void searchListsOnlyThePostsOnTheRoute() {
 		ActivityController<Layout1_zhaohuo> huo = Robolectric.buildActivity(Layout1_zhaohuo.class).setup();
 		from = huo.get();
-		publish("货源", "辽宁", "大连", "江苏南京有5吨货需车");
-		publish("货源", "辽宁", "大连", "北京有5吨货需车");
-		publish("货源", "辽宁", "沈阳", "江苏无锡有货需车");
-		publish("车源", "辽宁", "大连", "江苏苏州有9.6米冷藏车");
+		AppTestSupport.publish("货源", "辽宁", "大连", "江苏南京有5吨货需车");
+		AppTestSupport.publish("货源", "辽宁", "大连", "北京有5吨货需车");
+		AppTestSupport.publish("货源", "辽宁", "沈阳", "江苏无锡有货需车");
+		AppTestSupport.publish("车源", "辽宁", "大连", "江苏苏州有9.6米冷藏车");
 		pick(R.id.mudidi_sheng, R.id.mudi_gril_sheng, JIANGSU);
 		pick(R.id.mudidi_shi_button, R.id.mudi_gril_shi, 0); // 市全加: the whole province
 		List_view_onkolek list = openList(huo);
@@ -107,7 +104,7 @@ public class SearchTest {
 		ActivityController<Layout1_zhaohuo> huo = Robolectric.buildActivity(Layout1_zhaohuo.class).setup();
 		from = huo.get();
 		for (int i = 1; i <= 16; i++) {
-			publish("货源", "辽宁", "大连", "北京第" + i + "车货");
+			AppTestSupport.publish("货源", "辽宁", "大连", "北京第" + i + "车货");
 		}
 		pick(R.id.mudidi_sheng, R.id.mudi_gril_sheng, BEIJING);
 		pick(R.id.mudidi_shi_button, R.id.mudi_gril_shi, 0);
@@ -132,22 +129,22 @@ public class SearchTest {
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 		ActivityController<Layout1_zhaohuo> huo = Robolectric.buildActivity(Layout1_zhaohuo.class).setup();
 		from = huo.get();
-		publish("货源", "辽宁", "大连", "北京有旧货");
+		AppTestSupport.publish("货源", "辽宁", "大连", "北京有旧货");
 		pick(R.id.mudidi_sheng, R.id.mudi_gril_sheng, BEIJING);
 		pick(R.id.mudidi_shi_button, R.id.mudi_gril_shi, 0);
 		List_view_onkolek list = openList(huo);
 		waitFor(() -> rows(list).size() == 1);
 		waitFor(() -> list.client != null && list.xintiao_yes_or_no_boolean); // subscribed
 		Thread.sleep(300);
-		publish("货源", "辽宁", "沈阳", "北京有别处的货");
-		publish("货源", "辽宁", "大连", "北京有新货");
+		AppTestSupport.publish("货源", "辽宁", "沈阳", "北京有别处的货");
+		AppTestSupport.publish("货源", "辽宁", "大连", "北京有新货");
 		waitFor(() -> rows(list).size() == 2);
 		assertEquals(List.of("大连出发  北京有新货", "大连出发  北京有旧货"), rows(list));
 		assertTrue(players.get(0).isPlaying());
 
 		((CheckBox) list.findViewById(R.id.checkBox1)).setChecked(false); // "close <imei>"
 		Thread.sleep(500);
-		publish("货源", "辽宁", "大连", "北京有更新的货");
+		AppTestSupport.publish("货源", "辽宁", "大连", "北京有更新的货");
 		Thread.sleep(500);
 		assertEquals(2, rows(list).size());
 	}
@@ -156,7 +153,7 @@ public class SearchTest {
 	public void tappingARowCallsTheChosenNumber() {
 		ActivityController<Layout1_zhaoche> che = Robolectric.buildActivity(Layout1_zhaoche.class).setup();
 		from = che.get();
-		publish("车源", "辽宁", "大连", "北京有9.6米车");
+		AppTestSupport.publish("车源", "辽宁", "大连", "北京有9.6米车");
 		((EditText) from.findViewById(R.id.guanjianzi_edit)).setText("北京");
 		List_view_onkolek list = openList(che);
 		waitFor(() -> rows(list).size() == 1);
@@ -167,23 +164,6 @@ public class SearchTest {
 		Intent call = shadowOf(list).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CALL, call.getAction());
 		assertEquals("tel:13800000001", call.getDataString());
-	}
-
-	/** Publishes as the logged-in user through FaBu_DataBind, the publish screens' call. */
-	private void publish(String typex, String sheng, String city, String title) {
-		List<String> reply = new ArrayList<>();
-		Handler h = new Handler(Looper.getMainLooper()) {
-			@Override
-			public void handleMessage(Message m) {
-				reply.addAll(m.getData().getStringArrayList("data"));
-			}
-		};
-		String[] me = AppTestSupport.MESSAGE.split("ぎ");
-		new Webservice_Regist_4_fabu(h).doStart(from.getString(R.string.webservice_url), "http://203.0.113.10/Service1.asmx",
-				"FaBu_DataBind", AppTestSupport.ID, typex, title, sheng, city, me[0], me[1], me[2], me[3], me[4], me[5],
-				"none", from);
-		waitFor(() -> !reply.isEmpty());
-		assertEquals("1", reply.get(0));
 	}
 
 	private void pick(int button, int grid, int position) {
