@@ -12,7 +12,7 @@
  *                    "close <imei>", and a push of every matching post published or resent later
  *
  * Run:   java stubs/server/com/seltelor/stub/FreightServer.java [soapPort commandPort livePort]
- * Tests: FreightServer s = FreightServer.start();  (idempotent; one server per JVM)
+ * Tests: FreightServer s = FreightServer.start();  (idempotent)
  *        s.giveHours(userId, hours); s.reset(); s.posts(); s.routes(um); s.loginMessage(userId)
  *
  * Accounts made by #Reg# have no paid time, so LoginIn answers 3 ("expired") until a test calls
@@ -30,7 +30,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.*;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -41,8 +40,6 @@ public class FreightServer {
     static final String HUO = "货源", CHE = "车源";
     static final int MAX_CONNECTIONS = 100;
     static final int MAX_ROUTES = 10, MAX_PAGE = 20;
-    /** Name of the thread that stops the running copy; see start(). */
-    static final String STOPPER_NAME = "FreightServer-stopper";
 
     /** A stored post (read-only view for tests). */
     public static final class Post {
@@ -92,9 +89,6 @@ public class FreightServer {
 
     private volatile boolean up;
     private HttpServer http;
-    private ServerSocket commandSocket, liveSocket;
-    private ExecutorService httpPool;
-    private Thread stopper;
 
     FreightServer(int soapPort, int commandPort, int livePort) {
         this.soapPort = soapPort; this.commandPort = commandPort; this.livePort = livePort;
@@ -112,21 +106,13 @@ public class FreightServer {
     }
 
     /**
-     * Starts the server once per JVM and returns it; later calls return the same running instance.
-     * Idempotent per loaded copy of this class. If another copy (a different classloader, e.g.
-     * Robolectric's sandbox next to plain JUnit) holds the ports, this call stops that copy (via its
-     * stopper thread) and listens itself; each copy keeps its own data. If another process holds the
-     * ports, it throws IllegalStateException.
+     * Starts the server once and returns it; later calls return the same running instance. The tests
+     * share one Robolectric sandbox, so they share this copy. If the ports are taken, it throws
+     * IllegalStateException.
      */
     public static synchronized FreightServer start() {
         if (instance == null) instance = new FreightServer(SOAP_PORT, COMMAND_PORT, LIVE_PORT);
         if (!instance.up) {
-            for (Thread t : Thread.getAllStackTraces().keySet()) {
-                if (STOPPER_NAME.equals(t.getName()) && t != instance.stopper) {
-                    t.interrupt();
-                    try { t.join(5000); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
-                }
-            }
             try {
                 instance.listen();
             } catch (IOException e) {
@@ -187,9 +173,8 @@ public class FreightServer {
             closeQuietly(l);
             throw e;
         }
-        http = h; commandSocket = c; liveSocket = l;
-        httpPool = Executors.newFixedThreadPool(4, r -> daemon(r, "FreightServer-http"));
-        http.setExecutor(httpPool);
+        http = h;
+        http.setExecutor(Executors.newFixedThreadPool(4, r -> daemon(r, "FreightServer-http")));
         http.createContext("/Service1.asmx", this::soap);
         // HttpServer's dispatcher thread inherits daemon status from the thread that starts it.
         Thread t = daemon(http::start, "FreightServer-init");
@@ -198,27 +183,7 @@ public class FreightServer {
         ServerSocket cs = c, ls = l;
         daemon(() -> accept(cs, true), "FreightServer-command").start();
         daemon(() -> accept(ls, false), "FreightServer-live").start();
-        stopper = daemon(() -> {
-            try { Thread.sleep(Long.MAX_VALUE); } catch (InterruptedException e) { stop(); }
-        }, STOPPER_NAME);
-        stopper.start();
         up = true;
-    }
-
-    private void stop() {
-        HttpServer h;
-        List<Sub> open;
-        synchronized (this) {
-            up = false;
-            h = http;
-            open = new ArrayList<>(subs);
-            subs.clear();
-        }
-        closeQuietly(commandSocket);
-        closeQuietly(liveSocket);
-        for (Sub s : open) closeQuietly(s.socket);
-        h.stop(0);
-        httpPool.shutdownNow();
     }
 
     private static Thread daemon(Runnable r, String name) {
