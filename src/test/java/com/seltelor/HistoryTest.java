@@ -51,10 +51,15 @@ public class HistoryTest {
 		AppTestSupport.waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()) && rows() == rowsAfter);
 	}
 
+	/** A cargo post of the logged-in user from 辽宁大连. */
+	private static void publish(String title) {
+		AppTestSupport.publish("货源", "辽宁", "大连", title);
+	}
+
 	@Test
 	public void listsTodaysPostsWithTitleAndTime() {
-		AppTestSupport.publish("货源", "辽宁", "大连", POST1);
-		AppTestSupport.publish("货源", "辽宁", "大连", POST2);
+		publish(POST1);
+		publish(POST2);
 		open(2);
 		TextView title = list.getChildAt(0).findViewById(R.id.lsjl_textView1);
 		TextView time = list.getChildAt(0).findViewById(R.id.lsjl_textView3);
@@ -65,8 +70,8 @@ public class HistoryTest {
 
 	@Test
 	public void resendPublishesAgainAndReloads() {
-		AppTestSupport.publish("货源", "辽宁", "大连", POST1);
-		AppTestSupport.publish("货源", "辽宁", "大连", POST2);
+		publish(POST1);
+		publish(POST2);
 		open(2);
 		tapAndPick(0, "重新发送成功", 3);
 		FreightServer.Post first = server.posts().get(1), again = server.posts().get(2);
@@ -77,7 +82,7 @@ public class HistoryTest {
 
 	@Test
 	public void resendOfAPostTheServerNoLongerHasFails() {
-		AppTestSupport.publish("货源", "辽宁", "大连", POST1);
+		publish(POST1);
 		open(1);
 		server.reset();
 		tapAndPick(0, "重新发送失败", 1);
@@ -86,8 +91,8 @@ public class HistoryTest {
 
 	@Test
 	public void deleteRemovesThePostAndReloads() {
-		AppTestSupport.publish("货源", "辽宁", "大连", POST1);
-		AppTestSupport.publish("货源", "辽宁", "大连", POST2);
+		publish(POST1);
+		publish(POST2);
 		open(2);
 		tapAndPick(1, "删除成功", 1);
 		assertEquals(1, server.posts().size());
