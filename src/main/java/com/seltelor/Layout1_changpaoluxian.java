@@ -249,9 +249,8 @@ public class Layout1_changpaoluxian extends Activity implements android.widget.A
 			@Override
 			public void run() {
 				super.run();
-				// The loop ends only when on_line_bool becomes false or at the break below; this
-				// method never sets on_line_bool to false. Each pass sleeps first, so the first
-				// status is sent about 5 seconds after onCreate.
+				// The loop ends when onDestroy sets on_line_bool to false. Each pass sleeps first, so
+				// the first status is sent about 5 seconds after onCreate.
 				while(on_line_bool)
 				{
 					try {
@@ -261,10 +260,12 @@ public class Layout1_changpaoluxian extends Activity implements android.widget.A
 						// thread does not stop the polling.
 						e1.printStackTrace();						
 					}
-					if (!online_yes_and_no.wifi_online_yes_and_no()) { //如果返回为FALSE  说明没有联网
+					// The state is read once a pass, so a change between two reads cannot end the loop.
+					boolean online = online_yes_and_no.wifi_online_yes_and_no();
+					if (!online) { //如果返回为FALSE  说明没有联网
 						handler_online.sendEmptyMessage(2); //发现网络故障
 					}
-					else {if (online_yes_and_no.wifi_online_yes_and_no())
+					else {if (online)
 					{
 						// Code 1 reports the network as up. It is sent every 5 seconds while
 						// connected, not only when the state changes.

@@ -179,11 +179,12 @@ public class Layout1_fache extends Activity implements
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
-					// The check is made a second time in the else-if. If the state changes between
-					// the two calls, both tests fail and the loop ends, which stops the polling.
-					if (online_yes_and_no.wifi_online_yes_and_no() == false) {
+					// The state is read once a pass, so one of the first two branches always runs
+					// and a change of state cannot end the polling.
+					boolean online = online_yes_and_no.wifi_online_yes_and_no();
+					if (online == false) {
 						handler_online.sendEmptyMessage(2);
-					} else if (online_yes_and_no.wifi_online_yes_and_no()) {
+					} else if (online) {
 						handler_online.sendEmptyMessage(1);
 					} else {
 						break;

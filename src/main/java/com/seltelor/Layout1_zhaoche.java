@@ -256,16 +256,16 @@ public class Layout1_zhaoche extends Activity implements AdapterView.OnItemSelec
 					}
 					// When not connected, message 2 is sent and the rest of this pass is skipped.
 					// While the connection stays down, message 2 repeats every five seconds.
-					if (online_yes_and_no.wifi_online_yes_and_no()) {
+					boolean online = online_yes_and_no.wifi_online_yes_and_no();
+					if (online) {
 						
 					}else {
 						handler_online.sendEmptyMessage(2);
 						continue;
 					}
-					// This second check runs right after a successful first one. If the connection
-					// drops between the two checks, the thread leaves the loop for good without
-					// sending anything, and no further status is reported for this activity.
-					if (online_yes_and_no.wifi_online_yes_and_no()) {
+					// This second check reads the same state as the first, so the thread never leaves
+					// the loop here.
+					if (online) {
 						
 					}else {
 						break;

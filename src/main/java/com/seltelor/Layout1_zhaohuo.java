@@ -211,12 +211,13 @@ public class Layout1_zhaohuo extends Activity implements
 							// the check.
 							e.printStackTrace();
 						}
-						// continue skips the second check below, so an offline pass calls the
-						// checker exactly once.
-						if (!online_yes_and_no.wifi_online_yes_and_no()) {
+						// The checker is called once a pass, so a change of state between two
+						// calls cannot end the polling.
+						boolean online = online_yes_and_no.wifi_online_yes_and_no();
+						if (!online) {
 							handler_online.sendEmptyMessage(2);
 							continue;
-						}else if (!online_yes_and_no.wifi_online_yes_and_no()) {
+						}else if (!online) {
 							break;
 						}else {
 							// This message is sent on every online pass, not only when the state
