@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.SimpleAdapter;
 import android.widget.Toast;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
 import java.nio.ByteBuffer;
@@ -112,13 +113,15 @@ public class Layout1_lishijilu extends Activity
 						e.printStackTrace();
 					}
 					
-					if (!online_yes_and_no.wifi_online_yes_and_no())
+					// Read once a pass, so a change between two reads cannot end the polling.
+					boolean online = online_yes_and_no.wifi_online_yes_and_no();
+					if (!online)
 					{
 						
 						
 						handler_online.sendEmptyMessage(2);
 					}
-					else if (online_yes_and_no.wifi_online_yes_and_no())
+					else if (online)
 					{
 						handler_online.sendEmptyMessage(1);
 						
@@ -303,10 +306,12 @@ public class Layout1_lishijilu extends Activity
 								}
 									else
 								{
-								strings = string13.split("\\|");
+								// strings keeps the listed records for onItemClick, so a result
+								// code is split into pieces of its own.
+								String[] pieces = string13.split("\\|");
 								
 								//最后一个没有用，所以循环到strings.length-1
-								if (strings[0].length()>2)
+								if (pieces[0].length()>2)
 								{
 									//第一段超过两位时是记录数据，不是操作结果码
 									make=99;
@@ -317,7 +322,7 @@ public class Layout1_lishijilu extends Activity
 									// A first piece of one or two characters is a result code.
 									// Codes 0 to 3 are handled, and any other number falls into
 									// default and is parsed as records.
-									make = Integer.parseInt(strings[0]);
+									make = Integer.parseInt(pieces[0]);
 								}
 							switch (make)
 							{
@@ -330,6 +335,7 @@ public class Layout1_lishijilu extends Activity
 					      	    toast.show();
 					      	    //会更新listView
 					      	  arrayList1.clear();
+					      	  listitmeadapter.notifyDataSetChanged();
 					      	  new Thread()
 								{
 								public void run() {
@@ -378,6 +384,7 @@ public class Layout1_lishijilu extends Activity
 					      	    listView.setAdapter(listitmeadapter);
 					      	  Log.e("arrayList1--size", arrayList1.size()+"");
 									arrayList1.clear();
+									listitmeadapter.notifyDataSetChanged();
 									new Thread()
 									{
 									public void run() {
@@ -419,6 +426,7 @@ public class Layout1_lishijilu extends Activity
 					      	    toast.show();
 					      	    break;
 								default:
+									strings = pieces;
 									// The last piece after the final '|' holds the zero-filled
 									// rest of the read buffer, so it is skipped.
 									for (int i=0;i<strings.length-1;i++)
@@ -598,9 +606,17 @@ public class Layout1_lishijilu extends Activity
 	{
 		
 		Log.e("释放", "释放");
-		// Stops both the connectivity polling thread and the read loop in Connect.
+		// Stops both the connectivity polling thread and the read loop in Connect, and closes the
+		// channel that loop reads.
 		on_line_bool = false;
 		login_boolean = false;
+		try {
+			if (channel != null) {
+				channel.close();
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		super.onDestroy();
 	}
 	public void findViewById()

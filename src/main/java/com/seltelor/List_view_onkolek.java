@@ -183,9 +183,12 @@ public class List_view_onkolek extends Activity  implements AbsListView.OnScroll
 				super.run();
 					while (on_line_bool) {
 
-						if (online_yes_and_no.wifi_online_yes_and_no()) {
+						// The state is read once a pass, so a change between two reads cannot end the
+						// reconnect loop.
+						boolean online = online_yes_and_no.wifi_online_yes_and_no();
+						if (online) {
 
-							if (!(online_yes_and_no.wifi_online_yes_and_no())) {
+							if (!(online)) {
 								break;
 							}
 
@@ -730,6 +733,8 @@ public class List_view_onkolek extends Activity  implements AbsListView.OnScroll
 			// about 7 ticks, roughly 35 s, without incoming data opens a fresh connection and
 			// restarts the count.
 			if (xintiao_int>6) {
+				// The silent connection's read loop ends, and Connect() closes its channel.
+				client_read=false;
 				Connect();
 				xintiao_int=0;
 			}
@@ -750,6 +755,11 @@ public class List_view_onkolek extends Activity  implements AbsListView.OnScroll
 					// client already holds, and a failed write lands in the catch, which marks the
 					// link for reconnection.
 					if (checkBox1.isChecked()) {
+						// A channel still held here (the heartbeat watchdog's reconnect) is closed
+						// before the new one takes its place.
+						if (client != null) {
+							client.close();
+						}
 						client = SocketChannel.open(address);
 						Log.e("打印城市列表信息的端口",client+"");
 						// 设置成非阻塞模式
@@ -802,6 +812,9 @@ public class List_view_onkolek extends Activity  implements AbsListView.OnScroll
 								downloa_xintiao.sendEmptyMessage(3);
 							}
 							proHandle.sendMessage(m);
+						} else if (i < 0) {
+							// The server closed the connection: the catch marks it for reconnection.
+							throw new IOException("live list closed by the server");
 						}
 					}
 				} catch (Exception e) {
@@ -979,6 +992,10 @@ private void data_chuli(String data) {
 			
 			switch (tishi_1) {
 			case 0:
+				 // The previous chime's player is released before the next one is made.
+				 if (mMediaPlayer != null) {
+					 mMediaPlayer.release();
+				 }
 				 mMediaPlayer = MediaPlayer.create(this, R.raw.chimes);
 				 mMediaPlayer.start();
 				break;
@@ -992,11 +1009,12 @@ private void data_chuli(String data) {
 		Log.e("数据出错", "数据出错"+data);
 	}
 
-	// The adapter is rebuilt on every socket message, even when the record was rejected.
-	SimpleAdapter listitmeadapter = new SimpleAdapter(List_view_onkolek.this, arrayList, R.layout.listv,
+	// The adapter is rebuilt on every socket message, even when the record was rejected. It
+	// replaces listitmeadapter1, so the next page notifies the adapter the list shows.
+	listitmeadapter1 = new SimpleAdapter(List_view_onkolek.this, arrayList, R.layout.listv,
 		new String[]{"chufa","dianhua","gsmc","shijian"},
 			new int[]{R.id.textView1,R.id.textView_dianhua,R.id.textView_gsmc,R.id.textView_shijian});
-			listView.setAdapter(listitmeadapter);
+			listView.setAdapter(listitmeadapter1);
 }
 
 /**
@@ -1074,9 +1092,10 @@ Runnable downloadRun= new Runnable() {
 	
 	@Override
 	public void run() {
-		// Sends the heartbeat marker every 5 s while the read loop runs. When client is null it
-		// skips the write but keeps looping.
-		while (client_read) {
+		// Sends the heartbeat marker every 5 s while the read loop runs, on the channel it started
+		// with; once client is dropped or replaced, this thread ends.
+		SocketChannel channel = client;
+		while (client_read && client == channel) {
 			try {
 				Thread.sleep(5000);
 			} catch (InterruptedException e1) {
@@ -1088,7 +1107,7 @@ Runnable downloadRun= new Runnable() {
 								Log.e("发送トト", "发送トト"+client);
 								buffer_xintiao.put("トト".getBytes("utf-8"));
 								buffer_xintiao.flip();
-								client.write(buffer_xintiao);
+								channel.write(buffer_xintiao);
 							}else {
 								Log.e("client＝null 不发送トト", "client＝null 不发送トト"+client);
 							}
@@ -1116,8 +1135,11 @@ Handler handler_online=new Handler() {
 			on_line.setVisibility(View.VISIBLE);
 			// Going offline ends the read loop and the heartbeat sender of the current connection.
 			client_read=false;
-			// Each 5 s offline pass appends another " 1" to the message sent on the next connect.
-			shao_K_te_massg.append(" 1");
+			// The first 5 s offline pass appends " 1" to the message sent on the next connect;
+			// later passes leave it as it is.
+			if (!shao_K_te_massg.toString().endsWith(" 1")) {
+				shao_K_te_massg.append(" 1");
+			}
 			
 			Log.e("加1的地方", "加1的地方11111111111111111111111111111111111");
 			break;

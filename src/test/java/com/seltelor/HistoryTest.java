@@ -48,7 +48,9 @@ public class HistoryTest {
 	private void tapAndPick(int item, String toast, int rowsAfter) {
 		list.performItemClick(list.getChildAt(0), 0, 0);
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
-		AppTestSupport.waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()) && rows() == rowsAfter);
+		AppTestSupport.waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(rows(), list.getCount()); // the list is told when its rows are cleared
+		AppTestSupport.waitFor(() -> rows() == rowsAfter);
 	}
 
 	/** A cargo post of the logged-in user from 辽宁大连. */
@@ -86,6 +88,8 @@ public class HistoryTest {
 		open(1);
 		server.reset();
 		tapAndPick(0, "重新发送失败", 1);
+		ShadowToast.reset();
+		tapAndPick(0, "重新发送失败", 1); // the row still holds its post after the failure
 		controller.pause().stop().destroy();
 	}
 

@@ -2,6 +2,7 @@ package com.seltelor;
 
 import static com.seltelor.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
 import com.seltelor.stub.FreightServer;
+import java.nio.channels.SocketChannel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -142,11 +144,32 @@ public class SearchTest {
 		assertEquals(List.of("大连出发  北京有新货", "大连出发  北京有旧货"), rows(list));
 		assertTrue(players.get(0).isPlaying());
 
+		SocketChannel first = list.client;
+		FreightServer.start().dropLive(); // the list connects and subscribes again
+		waitFor(() -> list.client != null && list.client != first && list.xintiao_yes_or_no_boolean);
+		Thread.sleep(300);
+		AppTestSupport.publish("货源", "辽宁", "大连", "北京有再来的货");
+		waitFor(() -> rows(list).size() == 3);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState()); // one chime player kept
+
+		SocketChannel silent = list.client;
+		for (int tick = 0; tick < 7; tick++) { // 35 s with no data: the watchdog connects again
+			list.downloa_xintiao.sendEmptyMessage(1);
+		}
+		waitFor(() -> list.client != null && list.client != silent && list.xintiao_yes_or_no_boolean);
+		assertFalse(silent.isOpen());
+
 		((CheckBox) list.findViewById(R.id.checkBox1)).setChecked(false); // "close <imei>"
 		Thread.sleep(500);
 		AppTestSupport.publish("货源", "辽宁", "大连", "北京有更新的货");
 		Thread.sleep(500);
-		assertEquals(2, rows(list).size());
+		assertEquals(3, rows(list).size());
+
+		list.handler_online.sendEmptyMessage(2); // two offline passes mark the subscription once
+		list.handler_online.sendEmptyMessage(2);
+		waitFor(() -> true);
+		String subscription = list.shao_K_te_massg.toString();
+		assertTrue(subscription.endsWith(" 1") && !subscription.endsWith(" 1 1"));
 	}
 
 	@Test

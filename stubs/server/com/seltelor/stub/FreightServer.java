@@ -13,7 +13,8 @@
  *
  * Run:   java stubs/server/com/seltelor/stub/FreightServer.java [soapPort commandPort livePort]
  * Tests: FreightServer s = FreightServer.start();  (idempotent)
- *        s.giveHours(userId, hours); s.reset(); s.posts(); s.routes(um); s.loginMessage(userId)
+ *        s.giveHours(userId, hours); s.reset(); s.posts(); s.routes(um); s.loginMessage(userId);
+ *        s.dropLive()
  *
  * Accounts made by #Reg# have no paid time, so LoginIn answers 3 ("expired") until a test calls
  * giveHours; nothing on the network can give hours. Post times ("yyyy-MM-dd HH:mm:ss") are made
@@ -137,6 +138,11 @@ public class FreightServer {
         accounts.clear();
         posts.clear();
         routes.clear();
+    }
+
+    /** Closes every subscribed live-list connection, as a server restart does. Test-only. */
+    public synchronized void dropLive() {
+        for (Sub sub : subs) closeQuietly(sub.socket);
     }
 
     /** All stored posts, oldest first. */
