@@ -112,9 +112,10 @@ public class Regist extends Activity implements OnItemSelectedListener,OnItemCli
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
-					if (!online_yes_and_no.wifi_online_yes_and_no()) {
+					boolean online = online_yes_and_no.wifi_online_yes_and_no();//每次只检查一次网络
+					if (!online) {
 						handler_online.sendEmptyMessage(2);
-					} else if (online_yes_and_no.wifi_online_yes_and_no()) {
+					} else if (online) {
 						handler_online.sendEmptyMessage(1);
 					} else {
 						break;
@@ -463,6 +464,7 @@ public class Regist extends Activity implements OnItemSelectedListener,OnItemCli
 			public void onClick(View v) {
 				switch (spinner1_int) {
 				case 0://车主
+					lxr = cc = cx = cp = zz = "";//未填写的选填项不沿用上一次的值
 					if (guishudi_sheng_button.getText().toString().trim().equals("省份")){
 						stringBuffer.append("省份不能为空,");
 					}else {
@@ -517,6 +519,7 @@ public class Regist extends Activity implements OnItemSelectedListener,OnItemCli
 					stringBuffer.delete(0, stringBuffer_length0);
 					break;
 				case 1:
+					gsmc = gddh = "";//未填写的选填项不沿用上一次的值
 					if (guishudi_sheng_button.getText().toString().trim().equals("省份")){
 						stringBuffer.append("省份不能为空,");
 					}else {
@@ -563,6 +566,7 @@ public class Regist extends Activity implements OnItemSelectedListener,OnItemCli
 					break;
 					
 				case 2:
+					gsmc = gddh = "";//未填写的选填项不沿用上一次的值
 					if (guishudi_sheng_button.getText().toString().trim().equals("省份")){
 						stringBuffer.append("省份不能为空,");
 					}else {
@@ -642,10 +646,13 @@ public class Regist extends Activity implements OnItemSelectedListener,OnItemCli
 			        true
 			        );				
 				new Thread(){	
+					//本次注册的等待对话框，连接失败时由Regist_handler关闭
+					ProgressDialog dialog = Regist_progressDialog;
 					public void run() {
 						
 					try {//通过线程来访问服务器
 						if (client1 != null ) {
+							client1.close();//关闭上一次注册的通道，结束它的循环监听
 							client1 = null;
 						}
 						ByteBuffer buffer = ByteBuffer.allocate(1024);//缓存
@@ -674,8 +681,12 @@ public class Regist extends Activity implements OnItemSelectedListener,OnItemCli
 								Regist_handler.sendMessage(m);
 							}
 						}
+						client1.close();//离开界面后关闭通道
 					} catch (Exception e) {//捕获一切异常，并清空连接通道
 						client1=null;
+						if (dialog.isShowing()) {//本次注册还在等待时，提示并关闭对话框
+							Regist_handler.sendMessage(Regist_handler.obtainMessage(0, "通讯未建立"));
+						}
 						e.printStackTrace();
 					}
 			    	

@@ -67,14 +67,14 @@ public class Webservice_Regist_5 extends Thread {
 		progressDialog.setCancelable(true);
 		start();
 
-		// 等待被中断时启动错误线程,30s后显示错误信息
 		try {
-			// The caller's thread sleeps 100 ms. The 30 s timeout thread below is started only if
-			// this sleep is interrupted.
+			// The caller's thread sleeps 100 ms before the 30 s timeout thread below is started.
 			Thread.sleep(100);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+		}
 
+			// 启动错误线程,30s后显示错误信息
 			new Thread() {
 
 				@Override
@@ -95,13 +95,11 @@ public class Webservice_Regist_5 extends Thread {
 
 			}.start();
 
-		}
-
 	}
 
 	/**
-	 * This overload sets no canshu fields and no Context, so run() still sends all five properties
-	 * with null values.
+	 * This overload sets no canshu fields and starts no timeout, so run() still sends all five
+	 * properties with null values, and the dialog is cancelable for a reply that never comes.
 	 */
 	public void doStart(String url, String nameSpace, String methodName,
 			 Context c) {
@@ -109,6 +107,7 @@ public class Webservice_Regist_5 extends Thread {
 		this.nameSpace = nameSpace;
 		this.methodName = methodName;
 		progressDialog = ProgressDialog.show(c, "提示", "正在请求请稍等……", true);
+		progressDialog.setCancelable(true);
 		start();
 	}
 
@@ -123,7 +122,7 @@ public class Webservice_Regist_5 extends Thread {
 			SoapObject result = (SoapObject) CallWebService(canshu1,
 							canshu2,canshu3, canshu4, canshu5);
 			// When the result is null or has no properties, nothing is sent and the dialog stays
-			// open.
+			// open until the timeout thread closes it.
 			if (result != null) {
 				int count = result.getPropertyCount();
 

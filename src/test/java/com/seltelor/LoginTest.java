@@ -1,6 +1,7 @@
 package com.seltelor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 import com.seltelor.stub.FreightServer;
+import java.nio.channels.SocketChannel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,7 +86,22 @@ public class LoginTest {
 		ActivityController<Regist> again = openRegist();
 		register(again.get(), "13800000009");
 		assertEquals("此手机号已存在", ShadowToast.getTextOfLatestToast());
+		SocketChannel refused = again.get().client1;
+		again.get().findViewById(R.id.button_zhuche).performClick(); // the next try ends the last one's channel
+		AppTestSupport.waitFor(() -> !again.get().Regist_progressDialog.isShowing());
+		assertFalse(refused.isOpen());
+		SocketChannel last = again.get().client1;
 		again.pause().stop().destroy();
+		AppTestSupport.waitFor(() -> !last.isOpen());
+	}
+
+	@Test
+	public void registrationSaysWhenTheServerCannotBeReached() {
+		ActivityController<Regist> controller = openRegist();
+		controller.get().getSharedPreferences("ip", 0).edit().putString("Socket_IP_name", "none").commit();
+		register(controller.get(), "13800000007");
+		assertEquals("服务器繁忙请稍后再试", ShadowToast.getTextOfLatestToast());
+		controller.pause().stop().destroy();
 	}
 
 	@Test

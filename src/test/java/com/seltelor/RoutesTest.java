@@ -165,6 +165,18 @@ public class RoutesTest {
 	}
 
 	@Test
+	public void anAddWithNoReplyIsClosedByTheTimeout() throws Exception {
+		Layout1_changpaoluxian a = openRoutes();
+		a.url = "http://127.0.0.1:1/Service1.asmx"; // nothing answers there
+		add(a, 9, 1, R.id.button_link_2xuan1_1, null);
+		List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+		Dialog adding = dialogs.get(dialogs.size() - 2); // the add's, then the refresh's
+		Thread.sleep(30000);
+		AppTestSupport.waitFor(() -> !adding.isShowing());
+		assertEquals("当前手机信号不稳定,请稍后再试", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void searchScreensShowTheRoutesOfTheirType() {
 		addCargoAndTruck(openRoutes());
 		Layout1_zhaohuo h = open(Layout1_zhaohuo.class);
