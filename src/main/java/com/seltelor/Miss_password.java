@@ -27,7 +27,6 @@ public class Miss_password extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.miss_password);
 		
-		getIntent();
 		// This is the no-argument overload below. It must run after setContentView, or every
 		// lookup returns null.
 		findViewById();

@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 public class WIFI_online_yes_and_no {
 
-	boolean Network;
 	Context ctx;
 	Toast toast;
 	
@@ -15,9 +14,7 @@ public class WIFI_online_yes_and_no {
 		this.ctx = ctx;
 	}
 	public boolean wifi_online_yes_and_no(){
-	    Network = isNetworkAvailable(ctx);
-	    
-	    return Network;
+	    return isNetworkAvailable(ctx);
 	}
 	
 	/**

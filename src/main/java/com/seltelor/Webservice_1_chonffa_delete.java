@@ -73,7 +73,6 @@ public class Webservice_1_chonffa_delete extends Thread{
 		this.methodName = methodName;
 		this.canshu1 = canshu1;
 		this.canshu2 = canshu2;		
-		cc = c;
 		progressDialog = ProgressDialog.show(c, "提示", "正在请求请稍等……", true );
 		progressDialog.setCancelable(true);
 		this.start();

@@ -215,7 +215,7 @@ public class Webservice_Regist_5 extends Thread {
 			progressDialog.dismiss();
 
 			if (s10_xianshi_bool) {
-				toast = Toast.makeText(cc, "当前手机信号不稳定,请稍后再试", 1);
+				toast = Toast.makeText(cc, "当前手机信号不稳定,请稍后再试", Toast.LENGTH_LONG);
 				// 设置toast显示的位置
 				toast.setGravity(Gravity.CENTER, 0, 0);
 

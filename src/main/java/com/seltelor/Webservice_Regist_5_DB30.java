@@ -9,9 +9,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 
 import org.ksoap2.serialization.SoapObject;
@@ -140,9 +138,6 @@ public class Webservice_Regist_5_DB30 extends Thread {
 		String SOAP_ACTION = nameSpace + methodName;
 
 		SoapObject soapObject = new SoapObject(nameSpace, methodName);
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		Date dt = new Date(System.currentTimeMillis());
-		sdf.format(dt);
 		// Count must parse as an int; for example, "5" is sent as 5. A null or non-numeric value
 		// throws on the worker thread. run() catches it, so only the timeout toast follows.
 		soapObject.addProperty("Count", Integer.parseInt(Count));
@@ -189,7 +184,7 @@ public class Webservice_Regist_5_DB30 extends Thread {
 			Log.e("handler_10s启动10秒线程", "handler_10s启动10秒线程");
 
 			if (s10_xianshi_bool) {
-				toast = Toast.makeText(cc, "当前手机信号不稳定,请稍后再试", 1);
+				toast = Toast.makeText(cc, "当前手机信号不稳定,请稍后再试", Toast.LENGTH_LONG);
 				// 设置toast显示的位置
 				toast.setGravity(Gravity.CENTER, 0, 0);
 

@@ -25,9 +25,9 @@ final class AppTestSupport {
 	/** The Login and ip prefs as SeltelorActivity leaves them after a successful login. */
 	static void loggedIn(String id, String message, String riwen) {
 		Context c = RuntimeEnvironment.getApplication();
-		c.getSharedPreferences("Login", 0).edit().putString("ID", id).putString("PASSWORD", "123456")
+		c.getSharedPreferences("Login", Context.MODE_PRIVATE).edit().putString("ID", id).putString("PASSWORD", "123456")
 				.putString("MESSAGE", message).putString("riwen", riwen).commit();
-		c.getSharedPreferences("ip", 0).edit().putString("webservice", c.getString(R.string.webservice_url))
+		c.getSharedPreferences("ip", Context.MODE_PRIVATE).edit().putString("webservice", c.getString(R.string.webservice_url))
 				.putString("Socket_IP_name", c.getString(R.string.socket_ip)).commit();
 	}
 

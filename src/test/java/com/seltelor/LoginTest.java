@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -69,7 +70,7 @@ public class LoginTest {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		String shown = shadowOf(dialog).getMessage().toString();
 		String id = shown.substring(shown.indexOf(':') + 1);
-		SharedPreferences login = regist.getSharedPreferences("Login", 0);
+		SharedPreferences login = regist.getSharedPreferences("Login", Context.MODE_PRIVATE);
 		assertEquals(id, login.getString("ID", null));
 		assertTrue(server.loginMessage(id).startsWith("noneぎ13800000009ぎnoneぎ13800000009ぎ辽宁ぎ大连ぎ" + id + "ぎnoneぎ车主"));
 
@@ -98,7 +99,7 @@ public class LoginTest {
 	@Test
 	public void registrationSaysWhenTheServerCannotBeReached() {
 		ActivityController<Regist> controller = openRegist();
-		controller.get().getSharedPreferences("ip", 0).edit().putString("Socket_IP_name", "none").commit();
+		controller.get().getSharedPreferences("ip", Context.MODE_PRIVATE).edit().putString("Socket_IP_name", "none").commit();
 		register(controller.get(), "13800000007");
 		assertEquals("服务器繁忙请稍后再试", ShadowToast.getTextOfLatestToast());
 		controller.pause().stop().destroy();
@@ -109,7 +110,7 @@ public class LoginTest {
 		ActivityController<Regist> controller = openRegist();
 		register(controller.get(), "13800000008");
 		controller.pause().stop().destroy();
-		SharedPreferences login = RuntimeEnvironment.getApplication().getSharedPreferences("Login", 0);
+		SharedPreferences login = RuntimeEnvironment.getApplication().getSharedPreferences("Login", Context.MODE_PRIVATE);
 		String id = login.getString("ID", null);
 		String password = login.getString("PASSWORD", null);
 		login.edit().clear().commit();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -149,12 +150,12 @@ public class RoutesTest {
 		Layout1_changpaoluxian a = openRoutes();
 		a.findViewById(R.id.button_link_2xuan1_1).performClick();
 		assertEquals("出发地或目的地填写不齐全,请核对后再试", ShadowToast.getTextOfLatestToast());
-		RuntimeEnvironment.getApplication().getSharedPreferences("ip", 0).edit().putString("miss_city", "大连").commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("ip", Context.MODE_PRIVATE).edit().putString("miss_city", "大连").commit();
 		a = openRoutes();
 		add(a, 9, 1, R.id.button_link_2xuan1_1, null);
 		assertEquals("您无权查看大连出发的信息", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, server.routes(AppTestSupport.ID).size());
-		RuntimeEnvironment.getApplication().getSharedPreferences("ip", 0).edit().remove("miss_city").commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("ip", Context.MODE_PRIVATE).edit().remove("miss_city").commit();
 		a = openRoutes();
 		for (int i = 1; i <= 10; i++) {
 			add(a, 9, i, R.id.button_link_2xuan1_1, "辽宁大连-" + new Sheng_shi_qu().shi_10[i] + "货源");

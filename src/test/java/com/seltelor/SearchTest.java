@@ -80,7 +80,7 @@ public class SearchTest {
 
 	@Test
 	public void screensRefuseABarredOrIncompleteOriginAndTheListSaysWhenNothingMatches() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("ip", 0).edit().putString("miss_city", "大连").commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("ip", Context.MODE_PRIVATE).edit().putString("miss_city", "大连").commit();
 		ActivityController<Layout1_zhaohuo> huo = Robolectric.buildActivity(Layout1_zhaohuo.class).setup();
 		from = huo.get();
 		((EditText) from.findViewById(R.id.guanjianzi_edit)).setText("煤");
@@ -93,7 +93,7 @@ public class SearchTest {
 		assertNull(shadowOf(from).getNextStartedActivity());
 		huo.pause().stop().destroy();
 
-		RuntimeEnvironment.getApplication().getSharedPreferences("ip", 0).edit().remove("miss_city").commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("ip", Context.MODE_PRIVATE).edit().remove("miss_city").commit();
 		ActivityController<Layout1_zhaoche> che = Robolectric.buildActivity(Layout1_zhaoche.class).setup();
 		from = che.get();
 		((EditText) from.findViewById(R.id.guanjianzi_edit)).setText("煤");
