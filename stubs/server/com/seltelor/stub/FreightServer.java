@@ -1,8 +1,7 @@
 /*
  * FreightServer: a small working replacement for the app's server, which is gone. It was written from
- * the app's client code (Regist, Layout1_*, List_view_onkolek, Webservice_*) following
- * /work/shared/PROTOCOL.md, parts A-F. It keeps accounts, posts and routes in memory and really
- * stores and searches them; there are no canned answers.
+ * the app's client code (Regist, Layout1_*, List_view_onkolek, Webservice_*). It keeps accounts, posts
+ * and routes in memory and really stores and searches them; there are no canned answers.
  *
  *   127.0.0.1:18080  HTTP, POST /Service1.asmx, SOAP 1.1: LoginIn, FaBu_DataBind, CpxlDataBind,
  *                    CpxlIns, CpxlDel, SouSuo_DataBind_X (any other method: SOAP fault, HTTP 500)
