@@ -234,7 +234,6 @@ public class Layout1_changpaoluxian extends Activity implements android.widget.A
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.layout1_changpaoluxian);
 		
-		getIntent(); 
 
 		SharedPreferences ip=ctx.getSharedPreferences("ip",Context.MODE_PRIVATE);
 		misschenhshi_string=ip.getString("miss_city", "none");
@@ -405,7 +404,6 @@ public class Layout1_changpaoluxian extends Activity implements android.widget.A
 		        case 3:
 		        		Context ctx3 = Layout1_changpaoluxian.this;
 						SharedPreferences sp3=ctx3.getSharedPreferences("Login",Context.MODE_PRIVATE);
-				        sp3=ctx3.getSharedPreferences("Login",Context.MODE_PRIVATE);
 						link_10=sp3.getInt("LINK_10", 0);
 					         link_10--;
 							Editor editor3=sp3.edit();

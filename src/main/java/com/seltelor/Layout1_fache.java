@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -161,7 +162,6 @@ public class Layout1_fache extends Activity implements
 		super.requestWindowFeature(Window.FEATURE_NO_TITLE) ;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout1_fache);
-		getIntent();
 
 		// 网络是否可用
 		final WIFI_online_yes_and_no online_yes_and_no = new WIFI_online_yes_and_no(
@@ -3321,7 +3321,7 @@ public class Layout1_fache extends Activity implements
 			@Override
 			public void onClick(View v) {
 				// Opens the system settings screen from the offline banner.
-				startActivity(new Intent("android.settings.SETTINGS"));
+				startActivity(new Intent(Settings.ACTION_SETTINGS));
 			}
 		});
 
@@ -3597,8 +3597,6 @@ public class Layout1_fache extends Activity implements
 
 	
 	public void qingkong() {
-		getSharedPreferences("Login", MODE_PRIVATE);
-
 		// message_shuzu must already be set and hold at least 7 entries.
 		um = message_shuzu[6];
 		// Only the destination buttons and text fields are reset. The origin buttons keep their

@@ -189,7 +189,6 @@ public class Layout1_fahuo extends Activity implements AdapterView.OnItemSelecte
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout1_fahuo);
-		getIntent();
 		// Polls every 5 seconds while on_line_bool is true and posts 2 to handler_online when
 		// offline and 1 when online. An interrupt during the sleep is only logged, and the loop
 		// carries on.
@@ -3469,7 +3468,6 @@ public class Layout1_fahuo extends Activity implements AdapterView.OnItemSelecte
 	 * the guishudi ones.
 	 */
 	public void qingkong(){
-		getSharedPreferences("Login", MODE_PRIVATE);
 		um = message_shuzu[6];//将用户名称赋值给um
 		mudidi_sheng_button.setText("省份");
 		mudidi_shi_button.setText("城市");

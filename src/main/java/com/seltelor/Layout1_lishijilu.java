@@ -88,7 +88,6 @@ public class Layout1_lishijilu extends Activity
 		requestWindowFeature(Window.FEATURE_NO_TITLE);// 设置活动窗口无标题
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lishijilu);
-		getIntent();
 		WIFI_online_yes_and_no online_yes_and_no = new WIFI_online_yes_and_no(c);
 		SharedPreferences sp = getSharedPreferences("ip", Activity.MODE_PRIVATE);
 		Socket_IP_name = sp.getString("Socket_IP_name", "none");

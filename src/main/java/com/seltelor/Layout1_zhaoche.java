@@ -226,7 +226,6 @@ public class Layout1_zhaoche extends Activity implements AdapterView.OnItemSelec
 	    
 	    
 	    //<--获取misschenhshi -->
-	    getIntent();
 	    SharedPreferences sp1=getSharedPreferences("ip", MODE_PRIVATE);
 		// Falls back to "none" when no "miss_city" entry exists.
 		misschenhshi_string = sp1.getString("miss_city", "none");
@@ -2729,7 +2728,7 @@ public class Layout1_zhaoche extends Activity implements AdapterView.OnItemSelec
 	// 进入界面计数
 	public void link_10_add() {
 		// 进入界面计数
-		SharedPreferences sp = getSharedPreferences("Login", 0);
+		SharedPreferences sp = getSharedPreferences("Login", MODE_PRIVATE);
 		// 取出保存的
 		link_10 = sp.getInt("LINK_10", 0);
 		link_10 = link_10 + 1;
@@ -3083,7 +3082,7 @@ public class Layout1_zhaoche extends Activity implements AdapterView.OnItemSelec
 		// 创建对象
 		Webservice_Regist_2_um_typelx webservice_Login = new Webservice_Regist_2_um_typelx(
 				handler);
-		SharedPreferences sp = getSharedPreferences("Login", 0);// 取出保存的登录信息
+		SharedPreferences sp = getSharedPreferences("Login", MODE_PRIVATE);// 取出保存的登录信息
 		// Falls back to "none" when no login ID is stored. The result arrives through handler, not
 		// as a return value.
 		canshu1_1 = sp.getString("ID", "none");// 用户ID

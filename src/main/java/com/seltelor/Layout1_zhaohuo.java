@@ -187,7 +187,6 @@ public class Layout1_zhaohuo extends Activity implements
 			this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.layout1_zhaohuo);
-			getIntent();
 			// The "ip" preferences file supplies both the "miss_city" value here and the web
 			// service address read further down.
 			SharedPreferences sp1=getSharedPreferences("ip", Context.MODE_PRIVATE);

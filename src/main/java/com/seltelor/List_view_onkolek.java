@@ -987,7 +987,7 @@ private void data_chuli(String data) {
 			
 			// tishi_1 of 0 plays the chime, 1 vibrates for 500 ms, and any other value stays
 			// silent.
-			SharedPreferences sp = cc.getSharedPreferences("tishi_0",0);
+			SharedPreferences sp = cc.getSharedPreferences("tishi_0",Context.MODE_PRIVATE);
 			int tishi_1= sp.getInt("tishi_1", 0);
 			
 			switch (tishi_1) {

@@ -96,7 +96,6 @@ public class Regist extends Activity implements OnItemSelectedListener,OnItemCli
 		requestWindowFeature(Window.FEATURE_NO_TITLE);// 隐藏标题栏
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.regist);
-	    this.getIntent();//获取上一个Activity中传过来的Intent
 	   //获取IMEI码
 	   TelephonyManager telephonyManager = (TelephonyManager)this.getSystemService(Context.TELEPHONY_SERVICE);
 	   imei = telephonyManager.getDeviceId();
