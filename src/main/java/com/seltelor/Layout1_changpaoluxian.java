@@ -141,7 +141,7 @@ public class Layout1_changpaoluxian extends Activity implements android.widget.A
 	private String[] shi_messeg = new String[100];
 	private String[] qu_messeg = new String[100];
 	
-	StringBuilder sb11111 = new StringBuilder();
+	StringBuilder all_sheng_sb = new StringBuilder();
 	String riwen;
 	
 	
@@ -2194,7 +2194,7 @@ public class Layout1_changpaoluxian extends Activity implements android.widget.A
 		button_changpaoluxian_101.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				StringBuilder StringBuilder=new StringBuilder();
+				StringBuilder all_luxian=new StringBuilder();
 				
 				if (changpaoluxian_1.getText().equals("您没有添加任何常跑路线信息")) {
 					toast=Toast.makeText(getApplicationContext(), "您没有任何常跑线路", Toast.LENGTH_LONG);
@@ -2209,39 +2209,39 @@ public class Layout1_changpaoluxian extends Activity implements android.widget.A
 						// and is skipped. Every row after the first gets a leading "|", so if row
 						// 0 were skipped the result would begin with "|".
 						if (!(pcstringss[0][1]+"-"+pcstringss[0][2]+"-"+pcstringss[0][3]).equals("null-null-null")) {
-							StringBuilder.append((pcstringss[0][1]+"-"+pcstringss[0][2]+"-"+pcstringss[0][3]).toString());
+							all_luxian.append((pcstringss[0][1]+"-"+pcstringss[0][2]+"-"+pcstringss[0][3]).toString());
 						}
 						if (!(pcstringss[1][1]+"-"+pcstringss[1][2]+"-"+pcstringss[1][3]).equals("null-null-null")) {
-							StringBuilder.append("|"+(pcstringss[1][1]+"-"+pcstringss[1][2]+"-"+pcstringss[1][3]).toString());
+							all_luxian.append("|"+(pcstringss[1][1]+"-"+pcstringss[1][2]+"-"+pcstringss[1][3]).toString());
 						}
 						if (!(pcstringss[2][1]+"-"+pcstringss[2][2]+"-"+pcstringss[2][3]).equals("null-null-null")) {
-							StringBuilder.append("|"+(pcstringss[2][1]+"-"+pcstringss[2][2]+"-"+pcstringss[2][3]).toString());
+							all_luxian.append("|"+(pcstringss[2][1]+"-"+pcstringss[2][2]+"-"+pcstringss[2][3]).toString());
 						}
 						if (!(pcstringss[3][1]+"-"+pcstringss[3][2]+"-"+pcstringss[3][3]).equals("null-null-null")) {
-							StringBuilder.append("|"+(pcstringss[3][1]+"-"+pcstringss[3][2]+"-"+pcstringss[3][3]).toString());
+							all_luxian.append("|"+(pcstringss[3][1]+"-"+pcstringss[3][2]+"-"+pcstringss[3][3]).toString());
 						}
 						if (!(pcstringss[4][1]+"-"+pcstringss[4][2]+"-"+pcstringss[4][3]).equals("null-null-null")) {
-							StringBuilder.append("|"+(pcstringss[4][1]+"-"+pcstringss[4][2]+"-"+pcstringss[4][3]).toString());
+							all_luxian.append("|"+(pcstringss[4][1]+"-"+pcstringss[4][2]+"-"+pcstringss[4][3]).toString());
 						}
 						if (!(pcstringss[5][1]+"-"+pcstringss[5][2]+"-"+pcstringss[5][3]).equals("null-null-null")) {
-							StringBuilder.append("|"+(pcstringss[5][1]+"-"+pcstringss[5][2]+"-"+pcstringss[5][3]).toString());
+							all_luxian.append("|"+(pcstringss[5][1]+"-"+pcstringss[5][2]+"-"+pcstringss[5][3]).toString());
 						}
 						if (!(pcstringss[6][1]+"-"+pcstringss[6][2]+"-"+pcstringss[6][3]).equals("null-null-null")) {
-							StringBuilder.append("|"+(pcstringss[6][1]+"-"+pcstringss[6][2]+"-"+pcstringss[6][3]).toString());
+							all_luxian.append("|"+(pcstringss[6][1]+"-"+pcstringss[6][2]+"-"+pcstringss[6][3]).toString());
 						}
 						if (!(pcstringss[7][1]+"-"+pcstringss[7][2]+"-"+pcstringss[7][3]).equals("null-null-null")) {
-							StringBuilder.append("|"+(pcstringss[7][1]+"-"+pcstringss[7][2]+"-"+pcstringss[7][3]).toString());
+							all_luxian.append("|"+(pcstringss[7][1]+"-"+pcstringss[7][2]+"-"+pcstringss[7][3]).toString());
 						}
 						if (!(pcstringss[8][1]+"-"+pcstringss[8][2]+"-"+pcstringss[8][3]).equals("null-null-null")) {
-							StringBuilder.append("|"+(pcstringss[8][1]+"-"+pcstringss[8][2]+"-"+pcstringss[8][3]).toString());
+							all_luxian.append("|"+(pcstringss[8][1]+"-"+pcstringss[8][2]+"-"+pcstringss[8][3]).toString());
 						}
 						if (!(pcstringss[9][1]+"-"+pcstringss[9][2]+"-"+pcstringss[9][3]).equals("null-null-null")) {
-							StringBuilder.append("|"+(pcstringss[9][1]+"-"+pcstringss[9][2]+"-"+pcstringss[9][3]).toString());
+							all_luxian.append("|"+(pcstringss[9][1]+"-"+pcstringss[9][2]+"-"+pcstringss[9][3]).toString());
 						}
 						
 						// Every "-" becomes "=", including any "-" inside a field. Worked: rows
 						// A,B,C and D,E,F give "A-B-C|D-E-F" and then "A=B=C|D=E=F".
-						list_view_tiaozhuan_all(StringBuilder.toString().replace("-", "="));
+						list_view_tiaozhuan_all(all_luxian.toString().replace("-", "="));
 						
 					} catch (Exception e) {
 							e.printStackTrace();
@@ -2348,7 +2348,7 @@ public class Layout1_changpaoluxian extends Activity implements android.widget.A
 					
 				// This receives handler, whose case 1 counts a successful insert and case 2 shows
 				// the failure toast.
-				Webservice_Regist_5 webservice_Login=new Webservice_Regist_5(handler);
+				Webservice_Regist_5 webservice_add=new Webservice_Regist_5(handler);
 				// canshu1 is the stored user ID. If no ID was saved, the default "none" is sent as
 				// is.
 				canshu1=sp.getString("ID", "none");
@@ -2356,7 +2356,7 @@ public class Layout1_changpaoluxian extends Activity implements android.widget.A
 				// instead.
 				canshu5="货源";
 				Log.e("webservice_Login", canshu3+"");
-				webservice_Login.doStart(url, nameSpace, methodName2, canshu1, canshu2, canshu3, canshu4, canshu5,c);
+				webservice_add.doStart(url, nameSpace, methodName2, canshu1, canshu2, canshu3, canshu4, canshu5,c);
 				
 				// The refresh is requested as soon as doStart returns, without waiting for the
 				// insert's reply.
@@ -2448,11 +2448,11 @@ public class Layout1_changpaoluxian extends Activity implements android.widget.A
 						toast.show();
 					} else {
 					
-				Webservice_Regist_5 webservice_Login=new Webservice_Regist_5(handler);
+				Webservice_Regist_5 webservice_add=new Webservice_Regist_5(handler);
 				
 				canshu1=sp.getString("ID", "none");
 				canshu5="车源";
-				webservice_Login.doStart(url, nameSpace, methodName2, canshu1, canshu2, canshu3, canshu4, canshu5,c);
+				webservice_add.doStart(url, nameSpace, methodName2, canshu1, canshu2, canshu3, canshu4, canshu5,c);
 				
 				text_10_shuaxin();
 					}
@@ -2695,25 +2695,25 @@ public class Layout1_changpaoluxian extends Activity implements android.widget.A
 
 	
 	public void text_10_shuaxin(){
-		Webservice_Regist_2_um_typelx webservice_Login = new Webservice_Regist_2_um_typelx(handler); 
-		SharedPreferences userinfo=getSharedPreferences("Login",0);
+		Webservice_Regist_2_um_typelx webservice_luxian = new Webservice_Regist_2_um_typelx(handler); 
+		SharedPreferences userinfo=getSharedPreferences("Login",Context.MODE_PRIVATE);
 		// "none" is sent as the ID when no login has been stored.
 		canshu1_1=userinfo.getString("ID", "none");
 		canshu2_2="";
-		webservice_Login.doStart(url, nameSpace, methodName1, canshu1_1, canshu2_2, c);
+		webservice_luxian.doStart(url, nameSpace, methodName1, canshu1_1, canshu2_2, c);
 		//轮询判断 重复值   统计不同的省有几个
 		for(int i=0;i<qusheng_changdu;i++){
 			Log.e("当前有几个常跑线路", qusheng_changdu+"");
-			Log.e("比较", sb11111.toString()+"包含"+sheng_shi_qu.sheng_shi_return_sheng(pcstringss[i][1])+"么"+sb11111.toString().contains(pcstringss[i][1]));
-			// Provinces are counted as distinct by substring test on sb11111, so a name contained
+			Log.e("比较", all_sheng_sb.toString()+"包含"+sheng_shi_qu.sheng_shi_return_sheng(pcstringss[i][1])+"么"+all_sheng_sb.toString().contains(pcstringss[i][1]));
+			// Provinces are counted as distinct by substring test on all_sheng_sb, so a name contained
 			// in an earlier one counts as already seen.
-			if(sb11111.toString().contains(sheng_shi_qu.sheng_shi_return_sheng(pcstringss[i][1]))){
+			if(all_sheng_sb.toString().contains(sheng_shi_qu.sheng_shi_return_sheng(pcstringss[i][1]))){
 				Log.e("包含", "包含");
 			}else{
 				Log.e("不包含", "不包含");
-				// sb11111 and sheng_2_yes_no are not cleared in this method, so each call adds to
+				// all_sheng_sb and sheng_2_yes_no are not cleared in this method, so each call adds to
 				// the totals from earlier calls.
-				sb11111.append(sheng_shi_qu.sheng_shi_return_sheng(pcstringss[i][1]));
+				all_sheng_sb.append(sheng_shi_qu.sheng_shi_return_sheng(pcstringss[i][1]));
 				sheng_2_yes_no=sheng_2_yes_no+1;
 			}
 		}
@@ -2977,23 +2977,23 @@ public class Layout1_changpaoluxian extends Activity implements android.widget.A
 	}
 	
 	public boolean sheng10_2() {
-		boolean isNumeric=false;
-		Log.e("全部的省", ""+sb11111.toString());
-		// contains is a substring test, so a button text that appears anywhere inside sb11111
+		boolean fewer_than_2=false;
+		Log.e("全部的省", ""+all_sheng_sb.toString());
+		// contains is a substring test, so a button text that appears anywhere inside all_sheng_sb
 		// counts as found.
-		if (sb11111.toString().contains(LA1_guishudi_sheng_button.getText().toString())==false) {
+		if (all_sheng_sb.toString().contains(LA1_guishudi_sheng_button.getText().toString())==false) {
 			// The counter is never reset here, so misses add up across calls.
 			sheng_2_yes_no++;
 		}
 		Log.e("sheng_2_yes_no", ""+sheng_2_yes_no);
 		// Returns true only while fewer than 2 misses have been counted.
 		if (sheng_2_yes_no<2) {
-			isNumeric=true;
+			fewer_than_2=true;
 			
 		}else {
-			isNumeric=false;
+			fewer_than_2=false;
 		}
-		return isNumeric;
+		return fewer_than_2;
 		
 	}
 }

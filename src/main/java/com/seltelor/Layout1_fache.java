@@ -288,9 +288,9 @@ public class Layout1_fache extends Activity implements
 					int position, long id) {
 				// The array comes from the same cheType resource that feeds the adapter, so
 				// spinner positions and array indexes match.
-				String[] planets = getResources().getStringArray(
+				String[] che_types = getResources().getStringArray(
 						R.array.cheType);
-				typel = planets[position];
+				typel = che_types[position];
 			}
 
 			@Override

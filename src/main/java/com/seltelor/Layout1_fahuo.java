@@ -323,9 +323,9 @@ public class Layout1_fahuo extends Activity implements AdapterView.OnItemSelecte
 					long id) {
 				// The adapter is built from the same R.array.HuowuType resource, so the position
 				// indexes this array one to one.
-				String[] planets = getResources()
+				String[] huowu_types = getResources()
 						.getStringArray(R.array.HuowuType);
-				typel = planets[position];
+				typel = huowu_types[position];
 			}
 			public void onNothingSelected(AdapterView<?> parent) {
 			}
@@ -339,9 +339,9 @@ public class Layout1_fahuo extends Activity implements AdapterView.OnItemSelecte
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
 				// Same position-to-entry mapping as above, against R.array.cheType.
-				String[] planets2 = getResources()
+				String[] che_types = getResources()
 						.getStringArray(R.array.cheType);
-				typel2 = planets2[position];
+				typel2 = che_types[position];
 			}
 
 			public void onNothingSelected(AdapterView<?> parent) {

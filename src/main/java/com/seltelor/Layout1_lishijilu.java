@@ -57,7 +57,7 @@ public class Layout1_lishijilu extends Activity
 		String [] strings = null;
 		//第一次切割
 		String [] stringss = null;
-		 String[] aa;
+		 String[] dialog_items;
 		//第二次切割 每一次的
 		String [] strings__ = null;
 		//第二次切割 點擊事件的
@@ -153,10 +153,10 @@ public class Layout1_lishijilu extends Activity
 						//点击之后,分割第一割点击之后=后面的数据，
 						//类似于这种 strings[position]：a=a=a=a=a=a
 						strings_delete = strings[position].split("=");
-						aa=new String[] { "重发", "删除"};
+						dialog_items=new String[] { "重发", "删除"};
 					//为第一个对话框定义内容
 				new AlertDialog.Builder(Layout1_lishijilu.this).setTitle(
-						"请选择您要进行的操作").setItems(aa,
+						"请选择您要进行的操作").setItems(dialog_items,
 						listener = new DialogInterface.OnClickListener()
 						{
 							//点击什么就拿什么值进行判断

@@ -3080,14 +3080,14 @@ public class Layout1_zhaoche extends Activity implements AdapterView.OnItemSelec
 	// 访问网络
 	public void text_10_shuaxin() {
 		// 创建对象
-		Webservice_Regist_2_um_typelx webservice_Login = new Webservice_Regist_2_um_typelx(
+		Webservice_Regist_2_um_typelx webservice_luxian = new Webservice_Regist_2_um_typelx(
 				handler);
 		SharedPreferences sp = getSharedPreferences("Login", MODE_PRIVATE);// 取出保存的登录信息
 		// Falls back to "none" when no login ID is stored. The result arrives through handler, not
 		// as a return value.
 		canshu1_1 = sp.getString("ID", "none");// 用户ID
 		canshu2_2 = "车源";
-		webservice_Login.doStart(url, nameSpace, methodName1, canshu1_1,
+		webservice_luxian.doStart(url, nameSpace, methodName1, canshu1_1,
 				canshu2_2, c);// 执行访问
 
 	}

@@ -2740,10 +2740,10 @@ public class Layout1_zhaohuo extends Activity implements
 		public void text_10_shuaxin(){
 	    	// The reply goes to handler. The user ID is read from the "Login" preferences, with
 	    	// "none" when absent, and the type sent is "货源".
-	    	Webservice_Regist_2_um_typelx webservice_Login = new Webservice_Regist_2_um_typelx(handler);
-	    	canshu1_1= getSharedPreferences("Login", 0).getString("ID", "none");
+	    	Webservice_Regist_2_um_typelx webservice_luxian = new Webservice_Regist_2_um_typelx(handler);
+	    	canshu1_1= getSharedPreferences("Login", Context.MODE_PRIVATE).getString("ID", "none");
 	    	canshu2_2= "货源";
-	        webservice_Login.doStart(url, nameSpace, methodName1, canshu1_1, canshu2_2, c);
+	        webservice_luxian.doStart(url, nameSpace, methodName1, canshu1_1, canshu2_2, c);
 	    }
 //		***********************************************************************************************************************************************************************************
 

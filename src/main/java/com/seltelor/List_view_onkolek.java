@@ -124,7 +124,7 @@ public class List_view_onkolek extends Activity  implements AbsListView.OnScroll
 	String[] daodadi_geshi_2=null;
 	
 	String string_pc;
-	String []stringssssssssssssssssss=new String[20];
+	String []string_chufa=new String[20];
 
 
 	ArrayList<String> arrayList_web = null;
@@ -340,7 +340,7 @@ public class List_view_onkolek extends Activity  implements AbsListView.OnScroll
 								}else {
 									string_dianhua[i]=stringsss[4];
 								}
-								stringssssssssssssssssss[i] = sb1.toString();
+								string_chufa[i] = sb1.toString();
 						
 								iii=iii+1;
 							}
@@ -464,11 +464,10 @@ public class List_view_onkolek extends Activity  implements AbsListView.OnScroll
 									Log.e("小集合", stringBuffer + "");
 
 								}
-								StringBuffer sbsbc = stringBuffer;
 								// This drops the trailing comma. A key always has at least one
 								// value, so the buffer is never empty here.
-								String newString = sbsbc.substring(0,
-										sbsbc.length() - 1);
+								String newString = stringBuffer.substring(0,
+										stringBuffer.length() - 1);
 								stringBuffer_all.append(newString + "|");
 								stringBuffer = new StringBuffer("");
 								Log.e("车源的集合", stringBuffer_all.toString());
@@ -530,9 +529,8 @@ public class List_view_onkolek extends Activity  implements AbsListView.OnScroll
 									Log.e("小集合", stringBuffer + "");
 
 								}
-								StringBuffer sbsbc = stringBuffer;
-								String newString = sbsbc.substring(0,
-										sbsbc.length() - 1);
+								String newString = stringBuffer.substring(0,
+										stringBuffer.length() - 1);
 								stringBuffer_all.append(newString + "|");
 								stringBuffer = new StringBuffer("");
 								Log.e("货源的集合", stringBuffer_all.toString());
@@ -1063,7 +1061,7 @@ private Handler mHandler = new Handler() {
 			// of these arrays is prefetched right after the initial list loads.
 			for(int i = count;i<count+stringss_30.length;i++){//有多少个就加多少个
 				HashMap<String, String > map = new HashMap<String, String>();
-				map.put("chufa", stringssssssssssssssssss[i-count]);
+				map.put("chufa", string_chufa[i-count]);
 				
 				map.put("dianhua", string_dianhua[i-count]);
 				map.put("gsmc", string_gongsi[i-count]);

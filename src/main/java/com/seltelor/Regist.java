@@ -206,8 +206,8 @@ public class Regist extends Activity implements OnItemSelectedListener,OnItemCli
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				String[] planets = getResources().getStringArray(R.array.UserType);
-				Log.e("aaaaaaaaaaaaaaaaa", planets[position]+"--");
+				String[] user_types = getResources().getStringArray(R.array.UserType);
+				Log.e("aaaaaaaaaaaaaaaaa", user_types[position]+"--");
 				spinner1_int=position;
 				switch (position) {
 				case 0:
@@ -259,7 +259,7 @@ public class Regist extends Activity implements OnItemSelectedListener,OnItemCli
 					editText_zaizhong.setVisibility(View.GONE);
 					break;
 				}
-				typel = planets[position];
+				typel = user_types[position];
 			}
 
 			@Override
