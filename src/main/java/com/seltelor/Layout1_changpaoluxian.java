@@ -259,19 +259,14 @@ public class Layout1_changpaoluxian extends Activity implements android.widget.A
 						// thread does not stop the polling.
 						e1.printStackTrace();						
 					}
-					// The state is read once a pass, so a change between two reads cannot end the loop.
-					boolean online = online_yes_and_no.wifi_online_yes_and_no();
-					if (!online) { //如果返回为FALSE  说明没有联网
+					if (!online_yes_and_no.wifi_online_yes_and_no()) { //如果返回为FALSE  说明没有联网
 						handler_online.sendEmptyMessage(2); //发现网络故障
 					}
-					else {if (online)
+					else
 					{
 						// Code 1 reports the network as up. It is sent every 5 seconds while
 						// connected, not only when the state changes.
 						handler_online.sendEmptyMessage(1);
-					}else {
-						break;
-					}
 					}
 					
 				}

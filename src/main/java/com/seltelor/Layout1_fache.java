@@ -179,15 +179,10 @@ public class Layout1_fache extends Activity implements
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
-					// The state is read once a pass, so one of the first two branches always runs
-					// and a change of state cannot end the polling.
-					boolean online = online_yes_and_no.wifi_online_yes_and_no();
-					if (online == false) {
+					if (online_yes_and_no.wifi_online_yes_and_no() == false) {
 						handler_online.sendEmptyMessage(2);
-					} else if (online) {
-						handler_online.sendEmptyMessage(1);
 					} else {
-						break;
+						handler_online.sendEmptyMessage(1);
 					}
 				}
 			}

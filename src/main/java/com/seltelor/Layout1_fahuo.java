@@ -204,24 +204,15 @@ public class Layout1_fahuo extends Activity implements AdapterView.OnItemSelecte
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
-					// Offline passes skip the rest of the loop body and sleep again. The state is
-					// read once a pass, so a change between two reads cannot end the polling.
-					boolean online = online_yes_and_no.wifi_online_yes_and_no();
-					if(!online)
+					// Offline passes skip the rest of the loop body and sleep again.
+					if(!online_yes_and_no.wifi_online_yes_and_no())
 					{
 					handler_online.sendEmptyMessage(2);
 					continue;
 					}
 					else
 					{
-						if(!online)
-						{
-							return;
-						}
-						else
-						{
-							handler_online.sendEmptyMessage(1);
-						}
+						handler_online.sendEmptyMessage(1);
 					}
 				}
 

@@ -112,22 +112,16 @@ public class Layout1_lishijilu extends Activity
 						e.printStackTrace();
 					}
 					
-					// Read once a pass, so a change between two reads cannot end the polling.
-					boolean online = online_yes_and_no.wifi_online_yes_and_no();
-					if (!online)
+					if (!online_yes_and_no.wifi_online_yes_and_no())
 					{
 						
 						
 						handler_online.sendEmptyMessage(2);
 					}
-					else if (online)
+					else
 					{
 						handler_online.sendEmptyMessage(1);
 						
-					}
-					else
-					{
-						break;
 					}
 					
 				}

@@ -242,8 +242,7 @@ public class Layout1_zhaoche extends Activity implements AdapterView.OnItemSelec
 			@Override
 			public void run() {
 				super.run();
-				// The loop runs until on_line_bool is set to false, or until the second check
-				// below fails.
+				// The loop runs until on_line_bool is set to false.
 				while (on_line_bool) {
 					try {
 						// The thread sleeps before the first check, so the first status arrives
@@ -255,19 +254,11 @@ public class Layout1_zhaoche extends Activity implements AdapterView.OnItemSelec
 					}
 					// When not connected, message 2 is sent and the rest of this pass is skipped.
 					// While the connection stays down, message 2 repeats every five seconds.
-					boolean online = online_yes_and_no.wifi_online_yes_and_no();
-					if (online) {
+					if (online_yes_and_no.wifi_online_yes_and_no()) {
 						
 					}else {
 						handler_online.sendEmptyMessage(2);
 						continue;
-					}
-					// This second check reads the same state as the first, so the thread never leaves
-					// the loop here.
-					if (online) {
-						
-					}else {
-						break;
 					}
 					// Message 1 is sent on every pass while connected, not only when the state
 					// changes.

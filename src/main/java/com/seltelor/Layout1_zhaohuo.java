@@ -210,14 +210,9 @@ public class Layout1_zhaohuo extends Activity implements
 							// the check.
 							e.printStackTrace();
 						}
-						// The checker is called once a pass, so a change of state between two
-						// calls cannot end the polling.
-						boolean online = online_yes_and_no.wifi_online_yes_and_no();
-						if (!online) {
+						if (!online_yes_and_no.wifi_online_yes_and_no()) {
 							handler_online.sendEmptyMessage(2);
 							continue;
-						}else if (!online) {
-							break;
 						}else {
 							// This message is sent on every online pass, not only when the state
 							// changes from offline.

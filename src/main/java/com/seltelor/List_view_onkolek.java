@@ -183,14 +183,7 @@ public class List_view_onkolek extends Activity  implements AbsListView.OnScroll
 				super.run();
 					while (on_line_bool) {
 
-						// The state is read once a pass, so a change between two reads cannot end the
-						// reconnect loop.
-						boolean online = online_yes_and_no.wifi_online_yes_and_no();
-						if (online) {
-
-							if (!(online)) {
-								break;
-							}
+						if (online_yes_and_no.wifi_online_yes_and_no()) {
 
 							// Connect() clears this flag as it starts, and its catch block sets it
 							// again. A failed connection is therefore retried on the next 5 s

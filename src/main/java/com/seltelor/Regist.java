@@ -111,13 +111,10 @@ public class Regist extends Activity implements OnItemSelectedListener,OnItemCli
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
-					boolean online = online_yes_and_no.wifi_online_yes_and_no();//每次只检查一次网络
-					if (!online) {
+					if (!online_yes_and_no.wifi_online_yes_and_no()) {
 						handler_online.sendEmptyMessage(2);
-					} else if (online) {
-						handler_online.sendEmptyMessage(1);
 					} else {
-						break;
+						handler_online.sendEmptyMessage(1);
 					}
 				}
 			}
